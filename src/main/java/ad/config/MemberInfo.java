@@ -1,0 +1,48 @@
+package ad.config;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Serializable with no serialVersionUID, so renaming or retyping fields changes the serialized
+ * form and breaks reading older data.
+ */
+public class MemberInfo implements Serializable {
+
+    private String id;
+    private int coin;   //会员积分
+    private boolean isNewMember;
+    private Date registTime;
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public Date getRegistTime() {
+        return registTime;
+    }
+
+    public boolean isNewMember() {
+        return isNewMember;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setNewMember(boolean newMember) {
+        isNewMember = newMember;
+    }
+
+    public void setRegistTime(Date registTime) {
+        this.registTime = registTime;
+    }
+}

@@ -1,0 +1,261 @@
+package app.ads4;
+
+import android.app.Activity;
+
+import ad.config.AdChannelConfig;
+import ad.config.EcpmResult;
+import ad.config.VideoAdParams;
+import app.ad.AdCallbacks;
+import app.ads.AdUtils;
+import app.ads3.CallbackHolder;
+import app.text.StringCodec;
+import app.util3.ThreadUtils;
+
+public class AdLoader2 implements AdCallbacks.DownloadManager2 {
+    private final Activity activity;
+
+    public AdLoader2(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean isInstalled(String adCode) {
+        return canShowAd(adCode, 0);
+    }
+
+    @Override
+    public boolean hasPermission(String adCode) {
+        return canShowAd(adCode, 5);
+    }
+
+    @Override
+    public AdCallbacks.DownloadManager2 startDownload(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+        try {
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            float density = activity.getResources().getDisplayMetrics().density;
+            // Screen width minus a 76dp margin
+            int acceptedWidth = width - (int)(density * 76.0F + 0.5F);
+            VideoAdParams params = new VideoAdParams.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(acceptedWidth, 0)
+                    .build();
+            
+            AdCallbacks.InterstitialAdHandler adWrapper = AdUtils.AdFactory.createFeedAd(params, activity);
+            
+            if (adWrapper instanceof AdCallbacks.AdInitializer) {
+                ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) callback.onSuccess();
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (callback != null) callback.onError(code, msg);
+                    }
+                });
+            } else if (callback != null) {
+                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable t) {
+            // Any failure while setting up the ad is ignored
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isDownloaded(String adCode) {
+        return canShowAd(adCode, 0);
+    }
+
+    @Override
+    public AdCallbacks.DownloadManager2 installApk(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+        VideoAdParams params = new VideoAdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+                
+        AdCallbacks.BannerAdHandler adWrapper = AdUtils.AdFactory.createEmptyAd(params, activity);
+        
+        if (adWrapper instanceof AdCallbacks.AdInitializer) {
+            ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isPaused(String adCode) {
+        return canShowAd(adCode, 3);
+    }
+
+    @Override
+    public boolean cancelDownload(String adCode) {
+        return canShowAd(adCode, 7);
+    }
+
+    @Override
+    public AdCallbacks.DownloadManager2 resumeDownload(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+        VideoAdParams params = new VideoAdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+                
+        AdCallbacks.FullScreenVideoAdProvider adWrapper = AdUtils.AdFactory.createInterstitialAd(params, activity);
+        
+        if (adWrapper instanceof AdCallbacks.AdInitializer) {
+            ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isAvailable(String adCode) {
+        return canShowAd(adCode, 1);
+    }
+
+    @Override
+    public AdCallbacks.DownloadManager2 pauseDownload(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+        VideoAdParams params = new VideoAdParams.Builder()
+                .adCode(adCode)
+                .interactionType(1)
+                .build();
+                
+        AdCallbacks.ExpressAdProvider adWrapper = AdUtils.AdFactory.createPopupAd(params, activity);
+        
+        if (adWrapper instanceof AdCallbacks.AdInitializer) {
+            ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdCallbacks.DownloadManager2 openApp(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+        callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        return this;
+    }
+
+    @Override
+    public AdCallbacks.DownloadManager2 loadFullSizeAd(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+        VideoAdParams params = new VideoAdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        AdCallbacks.FullSizeAdHandler adWrapper = AdUtils.AdFactory.createFullSizeAd(params, activity);
+
+        if (adWrapper instanceof AdCallbacks.AdInitializer) {
+            ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdCallbacks.DownloadManager2 loadFittedWidthAd(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+        try {
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            // Screen width minus a 76dp margin
+            int acceptedWidth = width - (int)(activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
+            VideoAdParams params = new VideoAdParams.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(acceptedWidth, 0)
+                    .build();
+
+            AdCallbacks.FittedWidthAdHandler adWrapper = AdUtils.AdFactory.createFittedWidthAd(params, activity);
+
+            if (adWrapper instanceof AdCallbacks.AdInitializer) {
+                ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (callback != null) callback.onError(code, msg);
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) callback.onSuccess();
+                    }
+                });
+            } else if (callback != null) {
+                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable t) {
+            return this;
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isDownloading(String adCode) {
+        return canShowAd(adCode, 4);
+    }
+
+    @Override
+    public EcpmResult getDownloadTask(int priority, String adCode) {
+        AdChannelConfig config = ThreadUtils.AdSelector.selectAd(adCode, priority);
+        
+        String channel = config.getChannel();
+        String scene = config.getAdId();
+        if (scene == null) {
+            scene = "";
+        }
+        
+        return AdLoader.peekCache(channel, priority, scene);
+    }
+
+    private boolean canShowAd(String adCode, int priority) {
+        AdChannelConfig config = ThreadUtils.AdSelector.selectAd(adCode, priority);
+        String channel = config.getChannel();
+        String scene = config.getAdId();
+        if (scene == null) {
+            scene = "";
+        }
+        return AdLoader.hasCachedAd(channel, priority, scene);
+    }
+}

@@ -1,0 +1,261 @@
+package app.ads4;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.List;
+
+import app.ads.AdUtils;
+import app.ads3.ResultCallback;
+import app.strings.StringDecoder;
+import app.util3.DisplayUtils;
+import app.util3.StringUtils2;
+
+import adsdk.AdSdk;
+
+import ad.config.AdInfo;
+import ad.config.AdReportBuilder;
+import ad.config.VideoAdParams;
+
+/**
+ * 信息流广告的封装类<p>
+ */
+
+public class NativeAdAdapter2 extends BaseAdAdapter implements AdAdapterContract.AdListener, AdAdapterContract.AdLifecycle, AdLoader.AdSource<GMNativeAd, AdAdapterContract.AdListener.AdCallback> {
+    //用来展示信息流广告的容器
+    private ViewGroup container;
+    private AdLoader loader;
+
+    //信息流广告的构造函数
+    public NativeAdAdapter2(VideoAdParams videoAdParams, AdInfo adInfo, Activity activity) {
+        super(videoAdParams, adInfo, activity, false);
+        // 初始化一个广告的上报相关信息
+        reportBuilder = AdReportBuilder.create(videoAdParams, 0, getAdInfo());
+        loader = new AdLoader<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+    }
+
+    @Override
+    public void loadAdInto(ViewGroup container, @NonNull final AdAdapterContract.AdListener.AdCallback callback, boolean preload) {
+        // 加载一个广告放到一个容器
+        this.container = container;
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueue(NativeAdAdapter2.this, callback);
+                }
+            });
+        } else {
+            if (!preload)
+                // 不是预加载时，先取消之前的加载
+                loader.cancel();
+
+            loader.enqueue(this, callback);
+        }
+    }
+
+    /**
+     * 以预加载方式加载一个广告，不取消之前的加载
+     */
+    @Override
+    public void loadAd(ViewGroup container, @NonNull AdCallback callback) {
+        loadAdInto(container, callback, true);
+    }
+
+    @Override
+    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
+        GMUnifiedNativeAd mTTNativeAdLoader = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
+        GMAdSlotNative unitSlot = new GMAdSlotNative.Builder()
+                .setGMAdSlotBaiduOption(AdUtils.BaiduAdOptions.buildSlotOption(reportBuilder.getType()))
+                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), 0) // 限制网盟的素材尺寸
+                .setDownloadType(AdSdk.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1) //是否弹窗显示下载信息
+                .setAdCount(1)
+                .setBidNotify(true)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.AdEcpmManager.getInstance(mTTNativeAdLoader).getParams())
+                .build();
+        mTTNativeAdLoader.loadAd(unitSlot, new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
+                if (ads.size() > 0) {
+                    if (callback != null) {
+                        final GMNativeAd advance = ads.get(0);
+                        AdUtils.AdEcpmManager.cacheAd(advance, mTTNativeAdLoader);
+                        callback.onAdLoaded(getAdInfo().getAdId(), advance);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError adError) {
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                if (callback != null) {
+                    callback.onError3(11000, message);
+                }
+            }
+        });
+    }
+
+    /**
+     * 把已经加载好的广告渲染到屏幕上
+     */
+    @Override
+    public void renderAd(final GMNativeAd ad, final AdAdapterContract.AdListener.AdCallback callback) {
+        //保存好ecpm
+        GMBaseAd cachedAd = AdUtils.AdEcpmManager.getCachedAd(ad);
+        if (cachedAd instanceof GMUnifiedNativeAd) {
+            GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) cachedAd;
+            AdUtils.AdEcpmManager.getInstance(unifiedAd).updateEcpm(ad.getBestEcpm(), unifiedAd.getCacheList());
+        }
+        //添加监听
+        setAdListener(ad, callback);
+        ad.render();
+    }
+
+    /**
+     * 设置广告的回调
+     */
+    private void setAdListener(GMNativeAd ad, final AdAdapterContract.AdListener.AdCallback callback) {
+        ad.setNativeAdListener(new GMNativeExpressAdListener() {
+            @Override
+            public void onAdShow() {
+                GMAdEcpmInfo showEcup = ad.getShowEcpm();
+                String platform = null;
+                String requestId = null;
+                String bestAmout = null;
+                if (showEcup != null) {
+                    platform = StringUtils2.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
+                    if (!StringUtils2.isEmptyString(platform)) {
+                        reportBuilder.platform(platform)
+                                .codeId(showEcup.getAdNetworkRitId())
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = showEcup.getRequestId();
+                    bestAmout = showEcup.getPreEcpm();
+                    reportBuilder.ecpm(bestAmout);
+                }
+                String trackRequestId = resolveRequestId(platform, requestId);
+                Analytics.AdTrackerHolder.getTracker().trackShow(trackRequestId, 5, bestAmout, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackRequestId);
+                AdUtils.BaiduAdOptions.saveCache(reportBuilder.getType(), platform, bestAmout);
+                GMBaseAd cachedAd = AdUtils.AdEcpmManager.getCachedAd(ad);
+                if (cachedAd != null)
+                    AdUtils.AdEcpmManager.getInstance(cachedAd).reportBiddingFailure(bestAmout);
+                AdUtils.AdEcpmManager.removeCachedAd(ad);
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                GMAdEcpmInfo showEcup = ad.getShowEcpm();
+                String platform = null;
+                String requestId = null;
+                if (showEcup != null) {
+                    platform = StringUtils2.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
+                    requestId = showEcup.getRequestId();
+                }
+                String trackRequestId = resolveRequestId(platform, requestId);
+                Analytics.AdTrackerHolder.getTracker().trackClick(trackRequestId, 5, platform);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdk.AdSdkManager.getInstance().recordClick(platform, 0);
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onRenderSuccess(float width, float height) {
+                View expressView = ad.getExpressView();
+                if (expressView != null) {
+                    container.removeAllViews();
+                    container.addView(expressView);
+                }
+            }
+
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                reportError(11000, message, callback);
+            }
+        });
+
+        if (ad.hasDislike()) {
+            Activity activity = getActivity();
+            if (activity != null) {
+                ad.setDislikeCallback(activity, new GMDislikeCallback() {
+                    @Override
+                    public void onSelected(int position, @Nullable String value) {
+                        if (container != null) {
+                            container.removeAllViews();
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+
+                    @Override
+                    public void onRefuse() {
+
+                    }
+
+                    @Override
+                    public void onShow() {
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void showAdWhenConfigured(@NonNull final ResultCallback callback) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueWithResultCallback(NativeAdAdapter2.this, callback);
+                }
+            });
+        } else {
+            loader.enqueueWithResultCallback(NativeAdAdapter2.this, callback);
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+
+    }
+
+    @Override
+    public void reportError(int code, String message, AdCallback callback) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        if (callback != null) {
+            callback.onError(code, message);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.config;
+
+import sdk.platform.core.settings.RemoteConfig;
+
+public interface ConfigCallback {
+    /**
+     * ConfigManager always passes a non-null config here.
+     */
+    void onConfigLoaded(RemoteConfig config);
+
+    static int getDefaultCode(int seed) {
+        return 1390624640;
+    }
+
+    static boolean isEnabled(double factor, float threshold) {
+        return true;
+    }
+
+    static void reset() {
+    }
+}

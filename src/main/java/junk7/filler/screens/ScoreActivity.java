@@ -1,0 +1,27 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+public class ScoreActivity extends Activity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState){
+
+		super.onCreate(savedInstanceState);
+		// The result is discarded, and the call changes no state before the layout is set.
+		calculateScore(0.5806613f, "brgywnsly");
+		setContentView(R.layout.junk7_egvwt1_mmqmtifexd32_activity_bwkkn11);
+
+	}
+
+	/**
+	 * Returns the same value for every input.
+	 */
+	public static double calculateScore(float aFloat, String aString){
+		return 0.666269075255836;
+	}
+
+}
