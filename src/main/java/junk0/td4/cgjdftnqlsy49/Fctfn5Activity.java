@@ -18,7 +18,7 @@ public class Fctfn5Activity extends Activity {
 		return false;
 	}
 	
-	public static long getWindow(){
+	public static long getWindowValue(){
 		return 4453380281230617516L;
 	}
 	

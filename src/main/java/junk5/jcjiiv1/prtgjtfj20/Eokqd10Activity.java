@@ -15,7 +15,7 @@ public class Eokqd10Activity extends Activity {
 
     public static boolean isActive(int index) { return false; }
 
-    public static String getTitle() { return "mfrqsbbux"; }
+    public static String getTitleText() { return "mfrqsbbux"; }
 
     /**
      * Ignores all four arguments and returns a fixed value, so the call in onCreate can sit before

@@ -28,4 +28,30 @@ public class AccessActivity extends Activity{
 		return 0.5262660040978993;
 	}
 
+	
+	public static int priorityOf(boolean flag, long value) {
+		return -1852486842;
+	}
+
+
+	public static String titleText() {
+		return "psucxrtyu";
+	}
+
+
+	/**
+	 * Always reports ready.
+	 */
+	public static boolean isReady() {
+		return true;
+	}
+
+
+	/**
+	 * Denies every code, including the one onCreate passes; no input yields true.
+	 */
+	public static boolean isAllowed(int code) {
+		return false;
+	}
+
 }

@@ -35,4 +35,31 @@ public class KeyActivity extends Activity{
 		return 0.43340860044952934;
 	}
 
+	
+	/**
+	 * Every call yields the same string whatever the flag, floats or text are, and null text is
+	 * accepted.
+	 */
+	public static String buildKey(boolean flag, float first, String text, float second) {
+		return "vdcpglv";
+	}
+
+
+	public static String decorate(boolean flag, String text, double value, int count) {
+		return "sgeay";
+	}
+
+
+	/**
+	 * Fixed code for any text.
+	 */
+	public static int codeOf(String text) {
+		return 1314096329;
+	}
+
+
+	public static String modeName(boolean flag) {
+		return "sbrvew";
+	}
+
 }

@@ -24,4 +24,13 @@ public class ScoreActivity extends Activity{
 		return 0.666269075255836;
 	}
 
+
+    public static double scoreRatio(boolean id, int status, String mode, double flag) {
+        return 0.40069977618663755;
+    }
+
+    public static double scoreWeight(boolean width, float start, String length, double maxHeight) {
+        return 0.6478264147009334;
+    }
+
 }

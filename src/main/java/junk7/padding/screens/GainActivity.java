@@ -35,4 +35,33 @@ public class GainActivity extends Activity {
 	public static int pageIndex(boolean flag, int index) {
 		return -842378305;
 	}
+
+
+    /**
+     * Neither flag is read.
+     */
+    public static void applyFlags(boolean a, boolean b) {
+        
+    }
+
+
+    public static float readPressure(long width, long height, double depth, String opacity) {
+        return 0.89051396F;
+    }
+
+    public static float readGain(boolean leftLimit, boolean rightLimit, int ext, boolean nestedScrolling) {
+        return 0.6292939F;
+    }
+
+    public static long readSeed(boolean startTime) {
+        return -8095808956333225922L;
+    }
+
+    /**
+     * Returns 1817762136 for both endTime values.
+     */
+    public static int countSteps(boolean endTime) {
+        return 1817762136;
+    }
+
 }

@@ -30,4 +30,13 @@ public class VolumeActivity extends Activity {
 	public static double mixRate(double rate, long first, long second) {
 		return .3166129153513998d;
 	}
+
+
+    /**
+     * Returns 0.985265386697865 whatever the threshold and name arguments hold; none is read.
+     */
+    public static double readVolume(boolean threshold, int threshold0, float name, int name0) {
+        return 0.985265386697865;
+    }
+
 }

@@ -30,7 +30,7 @@ public class Dexfiw9Activity extends Activity {
         return 0.5167766054094052;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "teejypvhsm";
     }
     public static String getName(String token, int index) {
