@@ -1,8 +1,8 @@
 package ad.config;
 
+import codec.StringDecoder;
 import androidx.annotation.NonNull;
 
-import Constants.StringDecoder;
 
 /**
  * @描述： Advertising Information Entity Class

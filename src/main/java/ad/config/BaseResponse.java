@@ -1,10 +1,10 @@
 package ad.config;
 
+import codec.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;

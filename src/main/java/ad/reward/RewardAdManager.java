@@ -1,5 +1,6 @@
 package ad.reward;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -16,7 +17,6 @@ import app.util3.RequestSigner;
 
 import adsdk.AdSdkManager;
 
-import codec.StringDecoder;
 
 import com.ads.sdk.core.config.AdTemplate;
 import ad.rewardcfg.AdInfo;

@@ -1,5 +1,6 @@
 package ad.reward;
 
+import codec.StringDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -28,7 +29,6 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.constants.StringDecoder;
 
 import app.util3.JsonUtils2;
 import app.util3.PermissionHelper;

@@ -1,10 +1,10 @@
 package ad.rewardcfg;
 
+import codec.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Constants.StringDecoder;
 
 public class AdDetail implements Serializable {
 

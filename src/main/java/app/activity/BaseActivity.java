@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import annotations.MaybeNull;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.util2.StatusBarColorHelper;
 
@@ -168,7 +168,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 需要状态栏着色请覆盖此方法.
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

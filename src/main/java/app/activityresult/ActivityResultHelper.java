@@ -1,5 +1,6 @@
 package app.activityresult;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -10,7 +11,6 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.codec.StringDecoder;
 import ui.ResultHolderFragment;
 
 // 启动外界 activity, 同时设置回调回调在另一个activity中

@@ -1,5 +1,6 @@
 package app.ad;
 
+import codec.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -161,7 +162,7 @@ public class AdConfig2 {
 
         public AdConfigBuilder() {
             isConfigured(0.3062089F, false, 904643689477460797L, -100893742);
-            this.placementId = Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.placementId = StringDecoder.decode(new byte[]{}, new byte[]{});
             computeScore(-4096753819920719615L, 1094977851, false, true);
         }
 

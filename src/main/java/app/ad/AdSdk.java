@@ -1,5 +1,6 @@
 package app.ad;
 
+import codec.StringDecoder;
 import android.app.Application;
 
 import app.ads.AdProviders;
@@ -39,11 +40,11 @@ public final class AdSdk {
     public static void initWithConfig(Application context, AdConfig2 config, SdkInitCallback listener) {
         if (context == null) {
             logState(true, "");
-            throw new IllegalArgumentException(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (config == null) {
-            throw new IllegalArgumentException(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         AdSdkInit.init(context, config, listener);
@@ -99,11 +100,11 @@ public final class AdSdk {
     public static void start(Application context, AdConfig2 config) {
         if (context == null) {
             computeRate(-8784452856466535149L);
-            throw new IllegalArgumentException(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (config == null) {
-            throw new IllegalArgumentException(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         logState(false, "");

@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import app.ad.AdSdk;
@@ -44,7 +45,6 @@ import app.util3.AdSelector;
 import app.util3.AppRouter;
 import app.util3.AppUtils;
 
-import Constants.StringDecoder;
 
 import ad.config.AdSlot;
 import ad.config.VideoAdParams;

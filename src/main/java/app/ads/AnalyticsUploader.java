@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -13,7 +14,6 @@ import org.json.JSONObject;
 
 import app.util3.StringUtils2;
 
-import Constants.StringDecoder;
 
 import adsdk.AppContext;
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -12,7 +13,6 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import Constants.StringDecoder;
 
 /**
  * 以弱引用持有回调和任务的 Handler 包装类

@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import Constants.StringDecoder;
 
 import app.api.ApiClient;
 

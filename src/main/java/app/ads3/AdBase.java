@@ -2,6 +2,7 @@ package app.ads3;
 
 import codec.StringDecoder;
 
+
 public abstract class AdBase {
 
     public abstract void initialize();

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -16,7 +17,6 @@ import org.json.JSONObject;
 import app.ad.AdSdk;
 import app.ad.UserAccountService;
 import app.api.ApiClient;
-import app.codec.StringDecoder;
 import app.net.Request;
 import adsdk.AdSdkManager;
 import app.util3.AppRouter;

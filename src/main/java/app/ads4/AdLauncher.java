@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -11,7 +12,6 @@ import ad.AdSdk;
 import app.ad.DialogHandler;
 import app.ad.FullScreenVideoAdProvider;
 import app.ad.RewardVideoAdProvider;
-import codec.StringDecoder;
 import ad.config.VideoAdParams;
 import ad.rewardcfg.AdResponse;
 import ad.rewardcfg.AdTextResponse;

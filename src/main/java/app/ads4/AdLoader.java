@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -17,14 +18,14 @@ import ad.config.EcpmResult;
 
 public class AdLoader<TAd, TListener> {
 
-    public static final String TAG = Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
     private static final Set<String> reportedIds = new HashSet<>();
     private final String key;
     private boolean cancelled;
 
     public AdLoader(String slotId, int width, String ratio) {
-        this.key = String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
             slotId, width, ratio);
         this.cancelled = false;
         synchronized (cache) {
@@ -79,7 +80,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean hasCachedAd(String slotId, int width, String ratio) {
-        String key = String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
             slotId, width, ratio);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -92,7 +93,7 @@ public class AdLoader<TAd, TListener> {
 
     public static EcpmResult peekCache(String slotId, int width, String ratio) {
         EcpmResult result = null;
-        String key = String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
             slotId, width, ratio);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -112,12 +113,12 @@ public class AdLoader<TAd, TListener> {
     private void processQueue() {
         CacheEntry entry = getEntry(key);
 
-        LogUtil.info(TAG, String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (entry.pending.size() == 0) {
-            LogUtil.info(TAG, String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -125,15 +126,15 @@ public class AdLoader<TAd, TListener> {
 
         if (entry.ad != null) {
             if (task.target instanceof CallbackHolder.ResultCallback) {
-                LogUtil.info(TAG, String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((CallbackHolder.ResultCallback) task.target).onSuccess();
                 processQueue();
                 return;
             }
 
-            LogUtil.info(TAG, String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             
             Object adSnapshot;
             synchronized (entry) {
@@ -148,8 +149,8 @@ public class AdLoader<TAd, TListener> {
             
             task.source.notifySuccess(adSnapshot, task.target);
 
-            LogUtil.info(TAG, String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (cancelled) {
                 processQueue();
@@ -164,10 +165,10 @@ public class AdLoader<TAd, TListener> {
                     entry.loading = false;
 
                     if (isDuplicate(ad)) {
-                        LogUtil.info(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            key, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{})));
                         processQueue();
                         return;
                     }
@@ -175,9 +176,9 @@ public class AdLoader<TAd, TListener> {
                     entry.ad = ad;
                     entry.loadTime = System.currentTimeMillis();
                     
-                    LogUtil.info(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                     processQueue();
                 }
@@ -185,9 +186,9 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onError(int code, String msg) {
                     entry.loading = false;
-                    LogUtil.info(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
 
                     processQueue();
                 }
@@ -198,15 +199,15 @@ public class AdLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.pending.addFirst(task);
-                LogUtil.info(TAG, String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.loading = true;
         }
         
-        LogUtil.info(TAG, String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         task.source.load(new LoadCallback<TAd>() {
             @Override
@@ -214,15 +215,15 @@ public class AdLoader<TAd, TListener> {
                 entry.setLoading(false);
 
                 if (isDuplicate(ad)) {
-                    String message = String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        key, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (task.target instanceof CallbackHolder.ResultCallback) {
                         ((CallbackHolder.ResultCallback) task.target).onError(-1, message);
                     } else {
                         task.source.notifyError(-1, message, task.target);
                     }
-                    LogUtil.info(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     processQueue();
                     return;
                 }
@@ -236,9 +237,9 @@ public class AdLoader<TAd, TListener> {
                     entry.pending.addFirst(task);
                 }
 
-                LogUtil.info(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 processQueue();
             }
@@ -251,9 +252,9 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     task.source.notifyError(code, msg, task.target);
                 }
-                LogUtil.info(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    key, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
 
                 processQueue();
             }

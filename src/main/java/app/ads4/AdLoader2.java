@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import ad.config.AdChannelConfig;
@@ -8,7 +9,6 @@ import ad.config.VideoAdParams;
 import app.ad.AdCallbacks;
 import app.ads.AdUtils;
 import app.ads3.CallbackHolder;
-import app.text.StringCodec;
 import app.util3.ThreadUtils;
 
 public class AdLoader2 implements AdCallbacks.DownloadManager2 {
@@ -55,7 +55,7 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
                     }
                 });
             } else if (callback != null) {
-                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
             // Any failure while setting up the ad is ignored
@@ -90,7 +90,7 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -127,7 +127,7 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -159,14 +159,14 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
     public AdCallbacks.DownloadManager2 openApp(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
-        callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -192,7 +192,7 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -223,7 +223,7 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
                     }
                 });
             } else if (callback != null) {
-                callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
             return this;

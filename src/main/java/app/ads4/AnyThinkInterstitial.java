@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +15,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.ad.AdInitializer;
 import app.ad.FullScreenVideoAdProvider;
 import app.ads3.ResultCallback;
-import app.codec.StringDecoder;
 import app.tracking.AdTrackerHolder;
 import app.util3.AdSelector;
 import app.util3.LogUtil;

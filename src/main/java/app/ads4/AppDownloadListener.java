@@ -1,8 +1,8 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import constants.StringDecoder;
 
 public class AppDownloadListener implements TTAppDownloadListener {
     public final SplashLoadListener loadListener;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public class BannerAdController extends BaseAdAdapter implements AdCallbacks.Spl
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    callback.onError(2200, Constants.StringKey.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     release();
                     return;
                 }
@@ -76,8 +77,8 @@ public class BannerAdController extends BaseAdAdapter implements AdCallbacks.Spl
 
             @Override
             public void onError(int code, String msg) {
-                reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                        Constants.StringKey.decode(new byte[]{}, new byte[]{}), msg);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 computeScore(-1638667110, "", "");
                 callback.onError(2200, msg);
             }
@@ -102,16 +103,16 @@ public class BannerAdController extends BaseAdAdapter implements AdCallbacks.Spl
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                        Constants.StringKey.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 computeWeight("", "", 0.6368027594854846, -8632880190215819263L);
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                        Constants.StringKey.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkVisible(0.07085061F, 0.44843805F, "");
                 callback.onAdShow();
                 onErrorCode(getAdInfo().getChannel(), 2);
@@ -119,10 +120,10 @@ public class BannerAdController extends BaseAdAdapter implements AdCallbacks.Spl
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                        Constants.StringKey.decode(new byte[]{}, new byte[]{}), msg);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 checkName("");
-                callback.onError(2200, Constants.StringKey.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -161,22 +162,22 @@ public class BannerAdController extends BaseAdAdapter implements AdCallbacks.Spl
                 public void onDownloadPaused(long total, long current, String fileName, String extensionName) {}
                 @Override
                 public void onDownloadFailed(long total, long current, String fileName, String extensionName) {
-                    reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            String.format(Constants.StringKey.decode(new byte[]{}, new byte[]{}), fileName, extensionName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, extensionName));
                     elapsedFor("", false, -5078069809761886944L, 9037243179489490823L);
                 }
                 @Override
                 public void onDownloadFinished(long total, String fileName, String extensionName) {
-                    reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            String.format(Constants.StringKey.decode(new byte[]{}, new byte[]{}), fileName, extensionName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, extensionName));
                 }
                 @Override
                 public void onInstalled(String fileName, String extensionName) {
-                    reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            String.format(Constants.StringKey.decode(new byte[]{}, new byte[]{}), fileName, extensionName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, extensionName));
                 }
 
                 public static boolean checkProgress(long total, long current, long offset, int step) {
@@ -245,7 +246,7 @@ public class BannerAdController extends BaseAdAdapter implements AdCallbacks.Spl
     public void showSplashAd(ViewGroup container, @NonNull SplashAdCallback callback) {
         if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
             checkFlag(1272321515, 8488910413023729995L);
-            callback.onError(2200, Constants.StringKey.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         checkFlag(-1119541605, -432628861179882731L);
@@ -259,7 +260,7 @@ public class BannerAdController extends BaseAdAdapter implements AdCallbacks.Spl
             loadBannerAd(container, callback);
         } else {
             computeRatio(428970005, true, 0.028710067F);
-            callback.onError(2201, Constants.StringKey.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

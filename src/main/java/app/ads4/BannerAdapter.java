@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,8 +44,8 @@ public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.FeedAdPr
         builder.setAppName(AppUtils.getAppLabel(getActivity()));
         builder.setAppVersion(AppUtils.getVersionName(getActivity()));
         BackUrlInfo backUrlInfo = new BackUrlInfo(
-            Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            Constants.StringDecoder.decode(new byte[]{}, new byte[]{})
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         builder.setBackUrlInfo(backUrlInfo);
         builder.setAdType(1);
@@ -63,16 +64,16 @@ public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.FeedAdPr
         // 校验 container 是否为 null
         if (container == null) {
             callback.onFeedFailed(2100,
-                Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+                StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         
         // 校验 container 是否可见
         if (container.getVisibility() != View.VISIBLE) {
-            reportAction(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onFeedFailed(2100,
-                Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+                StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +12,6 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.constants.StringDecoder;
 import app.util3.AdSelector;
 import app.util3.AppUtils;
 

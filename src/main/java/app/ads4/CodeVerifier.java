@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -7,7 +8,6 @@ import java.util.Random;
 
 import ad.reward.SdkFacade;
 import app.ad.DialogLoader;
-import app.codec.StringDecoder;
 import app.ads.EventDispatcher;
 import app.util3.HashUtils;
 import app.util3.StringUtils2;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -46,7 +47,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks
     public void loadFullScreenAd(@NonNull FullScreenVideoAdCallback callback) {
         // SDK 初始化检查
         if (AdSdk.getInstance().getAdManager() == null) {
-            callback.onError(5200, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -76,7 +77,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks
                 if (timer != null) {
                     timer.cancel();
                 }
-                reportAction(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
                 callback.onError(5200, errorMessage);
             }
         });
@@ -91,7 +92,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks
         videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportAction(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 callback.onAdShow(null);
                 if (timer != null) {
@@ -102,7 +103,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks
             
             @Override
             public void onAdVideoBarClick() {
-                reportAction(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 callback.onAdVideoBarClick();
             }
@@ -112,7 +113,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks
                 if (timer != null) {
                     timer.cancel();
                 }
-                reportAction(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 callback.onFullScreenCached(null);
                 // 广告关闭后立即预加载下次广告
@@ -121,7 +122,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks
             
             @Override
             public void onVideoComplete() {
-                reportAction(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
             }
             
@@ -130,7 +131,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks
                 if (timer != null) {
                     timer.cancel();
                 }
-                reportAction(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 callback.onSkippedVideo();
             }

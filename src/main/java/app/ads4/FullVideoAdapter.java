@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,7 +19,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import adsdk.AdSdkManager;
 import analytics.AdTrackerHolder;
 import app.ads3.ResultCallback;
-import codec.StringDecoder;
 import contract.AdLifecycle;
 import app.ad.FullScreenVideoAdProvider;
 import app.ads.AdEcpmManager;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public class InteractionAdController extends BaseAdAdapter implements AdCallback
         } else {
             checkEnabled();
 
-            callback.onError(2301, Constants.StringKey.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkEnabled();
 
@@ -88,8 +89,8 @@ public class InteractionAdController extends BaseAdAdapter implements AdCallback
         adNative.loadInteractionExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                        Constants.StringKey.decode(new byte[]{}, new byte[]{}), message);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 callback.onError(2300, message);
                 computeScore("saysa", false, 3570631494122089795L, 6018149782603844761L);
             }
@@ -98,7 +99,7 @@ public class InteractionAdController extends BaseAdAdapter implements AdCallback
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
                     weightOf(7594138268605237496L, 2064450344636896092L);
-                    callback.onError(2300, Constants.StringKey.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -134,8 +135,8 @@ public class InteractionAdController extends BaseAdAdapter implements AdCallback
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                        Constants.StringKey.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 describe(908752503236418407L,true,0.2687056F);
                 callback.onAdClicked();
             }
@@ -144,18 +145,18 @@ public class InteractionAdController extends BaseAdAdapter implements AdCallback
             }
             @Override
             public void onAdShow(View view, int type) {
-                reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                        Constants.StringKey.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 describe(-5216555292405472116L, false,0.87739307F);
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                        Constants.StringKey.decode(new byte[]{}, new byte[]{}), msg);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 describe(8224535197679862363L, false,0.017166972F);
-                callback.onError(2300, Constants.StringKey.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -187,9 +188,9 @@ public class InteractionAdController extends BaseAdAdapter implements AdCallback
                 @Override
                 public void onDownloadFailed(long totalBytes, long current,
                                              String fileName, String ext) {
-                    reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            String.format(Constants.StringKey.decode(new byte[]{}, new byte[]{}), fileName, ext));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, ext));
                     trackProgress(0.63280195F,0.644276F);
                 }
 
@@ -200,9 +201,9 @@ public class InteractionAdController extends BaseAdAdapter implements AdCallback
                 }
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String ext) {
-                    reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            String.format(Constants.StringKey.decode(new byte[]{}, new byte[]{}), fileName, ext));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, ext));
                     offset(267003002);
                 }
 
@@ -211,9 +212,9 @@ public class InteractionAdController extends BaseAdAdapter implements AdCallback
                 }
                 @Override
                 public void onInstalled(String fileName, String ext) {
-                    reportAction(Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            Constants.StringKey.decode(new byte[]{}, new byte[]{}),
-                            String.format(Constants.StringKey.decode(new byte[]{}, new byte[]{}), fileName, ext));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, ext));
                 }
             });
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -65,7 +66,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
                 if(info != null) {
                     platform = AppUtils.getLocaleOrDefault(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isEmptyString(platform)) {
-                        reportBuilder.platform(platform).codeId(info.getAdNetworkRitId()).extValue(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(info.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     ecpm = info.getPreEcpm();
@@ -75,7 +76,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
                 String activityId = resolveRequestId(platform, requestId);
                 Analytics.AdTrackerHolder.getInstance().trackShow(activityId, 4, ecpm, platform);
                 AdEcpmManager.getInstance(ad).reportBiddingFailure(ecpm);
-                reportEvent(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), "", activityId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", activityId);
 
                 BaiduAdOptions.saveCache(reportBuilder.getType(), platform, ecpm);
                 if (listener != null) {
@@ -94,7 +95,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
 
             @Override
             public void onInterstitialFullClick() {
-                reportAction(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 String platform = null;
                 String requestId = null;
@@ -137,13 +138,13 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
 
             @Override
             public void onVideoError() {
-                String msg = Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportError(11600, msg, listener);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError p1) {
-                String msg = String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), p1.code, p1.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p1.code, p1.message);
 
                 reportError(11600, msg, listener);
             }
@@ -156,7 +157,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f).setOrientation(1)
-                .setExtraObject(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmManager.getInstance(ad).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmManager.getInstance(ad).getParams())
                 .setBidNotify(true).setUserID(AdSdkManager.getInstance().getDeviceId());
         int downloadSetting = 1;
         if(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0){
@@ -170,7 +171,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
     public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                String msg = Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onError3(11600, msg);
             }
             return;
@@ -182,7 +183,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError p1) {
                 if(callback != null){
-                    String msg = String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), p1.code, p1.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p1.code, p1.message);
                     callback.onError3(11600, msg);
                 }
             }
@@ -195,7 +196,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
                     }
                 } else {
                     if(callback != null) {
-                        callback.onError3(11600, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -241,7 +242,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
     @Override
     public void reportError(int code, String error, BannerAdListener listener) {
         destroyAd();
-        reportAction(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             listener.onAdError(11600, error, getAdInfo().getChannel(), getSlotId());
         }
@@ -250,7 +251,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
     @Override
     public void showLoadedAd(GMInterstitialFullAd ad, BannerAdHandler.BannerAdListener listener) {
         if (ad == null || !ad.isReady()) {
-            String msg = Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
             reportError(11600, msg, listener);
         } else {

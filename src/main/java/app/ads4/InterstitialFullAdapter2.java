@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -23,7 +24,6 @@ import app.ads.AdEcpmManager;
 import app.ads.BaiduAdOptions;
 import app.ads3.ResultCallback;
 import app.analytics.AdTrackerHolder;
-import app.constants.StringDecoder;
 import app.util3.AppUtils;
 
 import adsdk.AdSdkManager;

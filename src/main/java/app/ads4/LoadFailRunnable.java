@@ -1,8 +1,8 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import com.bytedance.msdk.api.AdError;
 
-import app.constants.StringDecoder;
 
 public class LoadFailRunnable implements Runnable {
     public final AdError error;

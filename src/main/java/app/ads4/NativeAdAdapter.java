@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -27,7 +28,6 @@ import java.util.List;
 import app.ad.InterstitialAdProvider;
 import app.ads.TaskHandler;
 import adsdk.AdSdkManager;
-import app.crypto.StringCipher;
 import app.util3.DisplayUtils;
 import app.util3.ImageLoader;
 import ads.sdk.core.R;
@@ -80,16 +80,16 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
                     clickToken();
-                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 onErrorCode(getAdInfo().getChannel(), 0);
                 markShown();
@@ -97,8 +97,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 clickToken();
             }
 
@@ -127,9 +127,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
         adNative.loadNativeExpressAd(buildAdSlot(slotConfig, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), message);
-                listener.onError(2000, StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackValue("", 387115674, "", false);
             }
 
@@ -179,8 +179,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                     expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                    StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             renderStamp();
                             listener.onAdClicked();
                         }
@@ -192,11 +192,11 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
 
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-                            reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                    StringCipher.decode(new byte[]{}, new byte[]{}),
-                                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                             renderStamp();
-                            listener.onError(2000, StringCipher.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -214,8 +214,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                                                 container.removeAllViews();
                                                 attachStep();
                                                 container.addView(view);
-                                                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                                 listener.onAdShow();
                                                 eventCode("", "bbutm", 6054129696704233241L);
                                                 onErrorCode(getAdInfo().getChannel(), 0);
@@ -244,8 +244,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                                 container.removeAllViews();
                                 renderStamp();
                                 container.addView(view);
-                                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 listener.onAdShow();
                                 renderStamp();
                                 onErrorCode(getAdInfo().getChannel(), 0);
@@ -278,24 +278,24 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
 
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                        StringCipher.decode(new byte[]{}, new byte[]{}),
-                                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 noteFailure("", "", true);
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                        StringCipher.decode(new byte[]{}, new byte[]{}),
-                                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                        StringCipher.decode(new byte[]{}, new byte[]{}),
-                                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 installWeight(-1940895156430234856L, "", -5570443135194620469L);
                             }
 
@@ -318,11 +318,11 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                     trackValue("", 1404176486, "", false);
                     expressAd.render();
                 } else {
-                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     countFailure(0.8059362294914638, 261062594, "");
-                    listener.onError(2000, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -360,8 +360,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
         adNative.loadFeedAd(buildAdSlot(slotConfig, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 layoutRatio("", false);
                 listener.onError(code, msg);
             }
@@ -462,37 +462,37 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                             feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
-                                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     logState(1865795370, "");
                                 }
 
                                 @Override
                                 public void onVideoError(int errorCode, int extraCode) {
-                                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     logState(64186766, "");
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
-                                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     logProgress("", -1152478496, -1000942980);
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
-                                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     logProgress("", 903932841, -1447157467);
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     logProgress("", -2104532222, -188266624);
                                 }
 
@@ -503,8 +503,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
-                                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     logProgress("", 1844065439, 392613471);
                                 }
 
@@ -529,9 +529,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                     }
                 } else {
                     loadStamp(0.044753373F);
-                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -560,7 +560,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
     public void loadInterstitialAd(ViewGroup container, @NonNull InterstitialAdProvider.InterstitialAdCallback listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             hashSeed(-5545955100680701188L);
-            listener.onError(2000, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

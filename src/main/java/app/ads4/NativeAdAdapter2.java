@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,6 @@ import java.util.List;
 
 import app.ads.AdUtils;
 import app.ads3.ResultCallback;
-import app.strings.StringDecoder;
 import app.util3.DisplayUtils;
 import app.util3.StringUtils2;
 

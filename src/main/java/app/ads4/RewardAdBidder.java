@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +21,6 @@ import app.ad.FullScreenVideoAdProvider;
 import app.ad.RewardAdHandler;
 import app.ad.RewardVideoAdProvider;
 import app.ads.AdFactory;
-import constants.StringDecoder;
 import probe.AdProbe;
 import ad.reward.SdkFacade;
 import ad.reward.SensorsTracker;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,6 @@ import app.ads3.ResultCallback;
 import app.analytics.AdTrackerHolder;
 import app.contract.AdLifecycle;
 import app.ad.RewardVideoAdProvider;
-import app.text.StringDecoder;
 import app.util3.AdSelector;
 import app.util3.AppUtils;
 import app.util3.OverlayLifecycleCallbacks;

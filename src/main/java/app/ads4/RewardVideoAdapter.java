@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -64,8 +65,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rew
         // 构建 NativeAdRequest（激励视频也使用 NativeAdRequest）
         NativeAdRequest.Builder builder = new NativeAdRequest.Builder(adId);
         BackUrlInfo backUrlInfo = new BackUrlInfo(
-            Constants.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            Constants.StringDecoder.decode(new byte[]{}, new byte[]{})
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         builder.setBackUrlInfo(backUrlInfo);
         NativeAdRequest request = builder.build();

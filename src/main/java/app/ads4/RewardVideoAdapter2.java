@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -13,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import adsdk.AdSdk;
 import app.ad.AdCallbacks;
 import app.ads3.CallbackHolder;
-import app.codec.StringDecoder;
 import app.util3.AppUtils;
 import app.util3.OverlayLifecycleCallbacks;
 import app.util3.VideoAdManager;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import adsdk.AdSdk.AdSdkManager;
@@ -111,7 +112,7 @@ public class RewardVideoProvider implements AdProviderFactory {
         if (AppUtils.isEmptyString(adKey)) {
             resolvedKey = null;
         }
-        String uid = Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String uid = StringDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         if(!AppUtils.isEmptyString(deviceId)){
             uid = deviceId;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import adsdk.AdSdkManager;
-import constants.StringDecoder;
 import app.ad.FeedAdProvider;
 import game.core.ad.model.config.AdInfo;
 import ad.config.AdReportBuilder;

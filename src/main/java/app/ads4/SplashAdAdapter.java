@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import app.ad.FeedAdProvider;
 import app.ads.AdEcpmManager;
 import app.ads.BaiduAdOptions;
 import app.analytics.AdTrackerHolder;
-import app.constants.StringDecoder;
 import app.util3.AdSelector;
 import app.util3.AppUtils;
 import app.util3.DisplayUtils;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -58,14 +59,14 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
             return;
         }
         if (reportBuilder != null
-                && Constants.prepareStringInstance(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = AppUtils.mapIntToString(info.getNetworkFirmId());
             if (!AppUtils.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             AdReportBuilder builder = reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm);
-            String extValue = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
+            String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
             builder.extValue(extValue);
         }
     }
@@ -87,12 +88,12 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
 
     @Override
     public void showFeedAd(ViewGroup container, @NonNull FeedAdProvider.FeedAdCallback callback, boolean fetchFromNet) {
-        reportAction(Constants.prepareStringInstance(new byte[]{}, new byte[]{}),
-                Constants.prepareStringInstance(new byte[]{}, new byte[]{}), "");
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
 
-            callback.onFeedFailed(12100, Constants.prepareStringInstance(new byte[]{}, new byte[]{}), getSlotId());
+            callback.onFeedFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         if (!fetchFromNet) {
@@ -107,8 +108,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
 
     @Override
     public void load(AdLoader.LoadCallback<ATSplashAd> callback) {
-        LogUtil.info(Constants.prepareStringInstance(new byte[]{}, new byte[]{}),
-                Constants.prepareStringInstance(new byte[]{}, new byte[]{}));
+        LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -127,13 +128,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError3(12100, Constants.prepareStringInstance(new byte[]{}, new byte[]{}));
+                                callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 }else{
                     if (callback != null) {
-                        callback.onError3(12100, Constants.prepareStringInstance(new byte[]{}, new byte[]{}));
+                        callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -148,7 +149,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    final String message = String.format(Constants.prepareStringInstance(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -191,11 +192,11 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localParams = new HashMap<>();
-        String k1 = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
+        String k1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         localParams.put(k1, lp.width);
-        String k2 = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
+        String k2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         localParams.put(k2, lp.height);
-        String k3 = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
+        String k3 = StringDecoder.decode(new byte[]{}, new byte[]{});
         localParams.put(k3, true);
         this.splashAd.setLocalExtra(localParams);
         this.splashAd.loadAd();
@@ -206,8 +207,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
 
     @Override
     public void reportError(int code, String message, FeedAdProvider.FeedAdCallback feedCallback) {
-        reportAction(Constants.prepareStringInstance(new byte[]{}, new byte[]{}),
-                Constants.prepareStringInstance(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (feedCallback != null) {
             feedCallback.onFeedFailed(12100, message,getSlotId());
         }
@@ -221,7 +222,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
             // Swaps the ad's listener so show, click and dismiss events reach the feed callback
             try {
                 Class<?> targetAdClz = atSplashAd.getClass();
-                String k8 = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
+                String k8 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Field nativeField = targetAdClz.getDeclaredField(k8);
                 nativeField.setAccessible(true);
                 nativeField.set(atSplashAd, createListener(callback));
@@ -231,8 +232,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
             }
 
 
-            LogUtil.info(Constants.prepareStringInstance(new byte[]{}, new byte[]{}),
-                    Constants.prepareStringInstance(new byte[]{}, new byte[]{}));
+            LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             atSplashAd.show(getActivity(), container);
             shown = true;
         }
@@ -269,16 +270,16 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtil.info(Constants.prepareStringInstance(new byte[]{}, new byte[]{}),
-                        Constants.prepareStringInstance(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String networkFirmId = AppUtils.mapIntToString(adInfo.getNetworkFirmId());
                 notifyAdInfo(adInfo);
                 String requestId = resolveRequestId(networkFirmId, showId);
                 AdTrackerHolder.getInstance().trackShow(requestId, 3, ecpm, networkFirmId);
-                String event = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
-                String label = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
+                String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(event, label, "", requestId);
                 if (feedCallback != null) {
                     if (shown) {
@@ -302,8 +303,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
                 notifyAdInfo(entity);
                 String requestId = entity.getShowId();
                 String name = AppUtils.mapIntToString(entity.getNetworkFirmId());
-                String event = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
-                String label = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
+                String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportAction(event, label, "");
                 if (feedCallback != null) {
                     feedCallback.onAdClicked();
@@ -314,11 +315,11 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtil.info(Constants.prepareStringInstance(new byte[]{}, new byte[]{}),
-                        Constants.prepareStringInstance(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 notifyAdInfo(entity);
-                String event = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
-                String label = Constants.prepareStringInstance(new byte[]{}, new byte[]{});
+                String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportAction(event, label, "");
                 if (feedCallback != null) {
                     feedCallback.onTimeout();

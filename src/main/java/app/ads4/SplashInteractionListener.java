@@ -1,10 +1,10 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import constants.StringDecoder;
 
 public class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     public final SplashLoadListener loadListener;

@@ -1,11 +1,11 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import app.ad.AdLaunchProvider;
-import app.constants.StringDecoder;
 import app.webview.PopAdActivity;
 
 public class SplashLauncher implements AdLaunchProvider {

@@ -1,12 +1,12 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import app.ad.FeedAdProvider;
-import app.constants.StringDecoder;
 import app.util3.ThreadUtils;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {

@@ -1,11 +1,11 @@
 package app.ads4;
 
+import codec.StringDecoder;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import constants.StringDecoder;
 import app.ad.FeedAdProvider;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {

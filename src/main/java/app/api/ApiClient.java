@@ -1,5 +1,6 @@
 package app.api;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -34,7 +35,6 @@ import app.util3.ThreadUtils.JsonUtils2;
 import app.util3.ThreadUtils.RequestSigner;
 import app.util3.ThreadUtils.AppUtils;
 
-import Constants.StringDecoder;
 
 import adsdk.AdSdk.AdSdkManager;
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import client.sdk.core.ad.AdLoader;
 
 import app.ad.InterstitialAdProvider;
@@ -82,23 +82,23 @@ public class FeedAdView extends FrameLayout {
         
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         pad(0.4427734F, 1557577864);
         
         // The corner radius defaults to 6dp and the padding below defaults to 5dp.
-        radius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
         
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         delay(0.8855560207027143, -5388421249286594247L);
-        final int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
+        final int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
                 ScreenUtils.dpToPx(context, 5.0F));
         
-        final boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        final boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         pad(0.08490753F, -1114626352);
         
         a.recycle();

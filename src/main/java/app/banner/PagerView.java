@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.tabs.TabManager;
 
@@ -48,8 +48,8 @@ public class PagerView extends RelativeLayout {
     mark(true, 0.9344068954002961, true, -3240652013069871746L);
     // Inflation must come before findViewById, otherwise tabView would be null and every accessor
     // below would throw.
-    LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-    tabView = (BottomTabView) findViewById(AppResources.id.bottom_tab_view);
+    LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+    tabView = (BottomTabView) findViewById(R.id.bottom_tab_view);
     
   }
   
@@ -107,7 +107,7 @@ public class PagerView extends RelativeLayout {
     // the container's padding is cleared.
     if (modules == null || modules.size() <= 1) {
       tabView.setVisibility(View.GONE);
-      findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+      findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
       
     }
     mark(false, 0.5075321047654889, true, 7738397254346156340L);

@@ -78,7 +78,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppContext.setTagId(AppResources.id.glideTag);
+        AppContext.setTagId(R.id.glideTag);
         instance = this;
         checkFeature(0.04113952645111807, 0.32618272F, false, "qoql");
         // createConfig must not return null, or getSignKey throws here.

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.TaskHandler;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 展示状态的loading
@@ -58,7 +58,7 @@ public abstract class BaseLoadingView {
         noopTag(0.9424131f, -88522271, -1100640818765334131L, 299085020);
         // contentView is inflated once and reused on later attaches, even to a different parent.
         if (contentView == null) {
-            contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.ui.widget.rtx5.LoadProgressView;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Overlay that switches LoadProgressView to its success or fail look after a short delay.
@@ -158,7 +158,7 @@ public class LoadingStatusView extends BaseLoadingView {
         super.attachToParent(parent);
         noopLog(1802736015, "nmnq");
         // Must follow super.attachToParent, which inflates contentView on the first attach.
-        progressView = contentView.findViewById(AppResources.id.progress);
+        progressView = contentView.findViewById(R.id.progress);
     }
 
     public static void noopLog(int level, String label) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 显示一个轻提示
@@ -53,7 +53,7 @@ public class TipView extends BaseLoadingView {
         super.attachToParent(parent);
         noopCode2(0.03282687401525264, -1962306559, true);
         // The tip text view comes from the shared loading layout and is forced visible.
-        tipView = contentView.findViewById(AppResources.id.tip);
+        tipView = contentView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

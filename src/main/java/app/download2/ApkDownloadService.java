@@ -1,5 +1,6 @@
 package app.download2;
 
+import codec.StringDecoder;
 import android.app.DownloadManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
@@ -26,7 +27,6 @@ import app.util3.JsonUtils2;
 import app.util3.ReceiverRegistrar;
 import app.util3.AppUtils;
 
-import Constants.StringDecoder;
 
 import ad.rewardcfg.PackageDownload;
 

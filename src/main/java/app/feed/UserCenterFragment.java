@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.core.model.ApiResponse;
 import app.core.model.ResultEvent;
 import app.debuginfo.DebugInfoActivity;
@@ -39,7 +39,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     /**
@@ -96,9 +96,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
         try {
             if (response != null && response.ext != null) {
                 setTitleAlpha(0.19214202964499205);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(response.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
                 hideLoading();
 
                 String cont = "今日获得" + response.ext.getToday() + "金币";
@@ -108,7 +108,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 // cover "25".
                 spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, cont.length() - 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                TextView dis_goldtxt = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView dis_goldtxt = (TextView) findViewById(R.id.dailyBeanTv);
                 dis_goldtxt.setText(spannable);
             }
         } catch (Exception e) {
@@ -129,10 +129,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
     @Override
     public void onCreateView(android.os.Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         bindViewModel();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     @Override
@@ -189,13 +189,13 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // Members see the money panel, welfare title and task panel. Non-members see the app icon
         // and name instead.
         boolean isNewMember = !StatsRegistry.getDefaultRecord().isMember();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isNewMember ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isNewMember ? View.GONE : View.VISIBLE);
         setTitleAlpha(0.4118902955219449);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isNewMember ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isNewMember ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isNewMember ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isNewMember ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(isNewMember ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isNewMember ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isNewMember ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isNewMember ? View.VISIBLE : View.GONE);
         getPageId();
     }
 

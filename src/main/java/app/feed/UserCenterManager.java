@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.AdSdk;
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.core.net.ApiRequest;
 import app.core.model.ApiResponse;
 import app.core.model.CheckinInfo;
@@ -366,18 +366,18 @@ public class UserCenterManager {
     public void buildMenu(Context context) {
         List<SettingItem> items = new ArrayList<>();
         //客服
-        items.add(new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (StatsRegistry.getDefaultRecord().isMember()) {
-            items.add(new SettingItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new SettingItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new SettingItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new SettingItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        items.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         //隐私
-        items.add(new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        items.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         //用户协议
-        items.add(new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         //当前版本
-        items.add(new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

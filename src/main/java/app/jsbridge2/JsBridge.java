@@ -1,5 +1,6 @@
 package app.jsbridge2;
 
+import codec.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -20,7 +21,6 @@ import reflect.TypeToken;
 
 import app.util3.JsonUtils2;
 
-import codec.StringDecoder;
 
 //底层桥接类
 public class JsBridge {

@@ -1,5 +1,6 @@
 package app.jsbridge2;
 
+import codec.StringDecoder;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -11,7 +12,6 @@ import java.util.Map;
 
 import app.util3.JsonUtils2;
 
-import codec.StringDecoder;
 
 public class JsInvoker {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package app.jsbridge3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -35,7 +36,6 @@ import adsdk.AdSdkManager;
 
 import activityhost.ActivityHost;
 
-import codec.StringCodec;
 
 import app.webview.AdPageActivity;
 import app.webview.WebViewActivity;
@@ -92,8 +92,8 @@ public class JsBridge2 {
             try {
                 sampleFloatLong(0.80914223F, -8121178832013234244L, 0.30286497F, true);
                 JSONObject object = new JSONObject(params);
-                actionId = object.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sampleFloat();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -188,16 +188,16 @@ public class JsBridge2 {
     @JavascriptInterface
     public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager clipboard = (ClipboardManager) this.getActivity().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) this.getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sampleFloatLong(0.7971892F, -177018162818692734L, 0.52132916F, true);
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
-            ClipboardManager clipboard = (ClipboardManager) this.getActivity().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) this.getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sampleFloatLong(0.12808174F, -3359264964462908855L, 0.5248476F, true);
             clipboard.setText(text);
         }
 
-        ToastUtils.showShort(this.getActivity(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showShort(this.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleFloatLong(0.8443735F, 3556407572618234504L, 0.051279426F, false);
     }
 
@@ -221,7 +221,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        EventDispatcher.getInstance().dispatch(StringCodec.decode(new byte[]{}, new byte[]{}) + HashUtils.sha1Hex(data), StringCodec.decode(new byte[]{}, new byte[]{}));
+        EventDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.sha1Hex(data), StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleDouble(0.6305834894786273, "", "", 274683592);
     }
 
@@ -264,8 +264,8 @@ public class JsBridge2 {
             PackageManager packageManager = context.getPackageManager();
             sampleFloatLong(0.12171298F, -2914807168439727782L, 0.88638616F, true);
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
-            return appOpsManager.checkOpNoThrow(StringCodec.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName) == 0;
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName) == 0;
         } catch (PackageManager.NameNotFoundException e) {
             sampleDouble(0.8316912530808824, "", "", -1057059334);
             return true;
@@ -285,10 +285,10 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openApp(String target, String reportData) {
-        this.reportEvent(reportData, StringCodec.decode(new byte[]{}, new byte[]{}), target, -1);
+        this.reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), target, -1);
         sampleDouble(0.2663314090152409, "", "", 1720437046);
-        if (target.contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (target.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(target));
             intent.setFlags(270532608);
             sampleFloat();
@@ -312,11 +312,11 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openOuterUrl(String url, String reportData) {
-        this.reportEvent(reportData, StringCodec.decode(new byte[]{}, new byte[]{}), url, -1);
+        this.reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         Intent intent = new Intent();
         sampleFloatLong(0.22010803F, 371500989174312235L, 0.30411744F, false);
         intent.setData(Uri.parse(url));
-        intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.getActivity().startActivity(intent);
     }
 
@@ -324,9 +324,9 @@ public class JsBridge2 {
     public void openPageAd(String json) {
         try {
             sampleDouble(0.08310761221677565, "", "", -1876324483);
-            String value = new JSONObject(json).optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String value = new JSONObject(json).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), value);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             intent.setClass(this.getActivity(), AdPageActivity.class);
             sampleFloatLong(0.009381831F, -9209678514658472664L, 0.24207044F, true);
             this.getActivity().startActivity(intent);
@@ -383,12 +383,12 @@ public class JsBridge2 {
         sampleDouble(0.25890033397132184, "", "", 480281743);
         this.shareDesc = desc;
         this.shareChannel = channel;
-        String userIdText = StringCodec.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getModelId();
+        String userIdText = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getModelId();
         sampleFloat();
         //反射调用指定类的方法
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
-                Class<?> targetClass = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Class<?> targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = targetClass.getDeclaredConstructors();
                 sampleFloatLong(0.56188834F, 694405967854225955L, 0.5157139F, false);
                 AccessibleObject.setAccessible(constructors, true);
@@ -396,23 +396,23 @@ public class JsBridge2 {
                     if (constructor.isAccessible()) {
                         Object instance = constructor.newInstance();
                         sampleFloat();
-                        targetClass.getDeclaredMethod(StringCodec.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class)
+                        targetClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class)
                                 .invoke(instance, this.getActivity(), 100, content);
                     }
                 }
             } catch (Exception e) {
                 sampleFloatLong(0.579533F, 713008242244014317L, 0.87378675F, false);
             }
-        } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
-                Class<?> targetClass = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Class<?> targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = targetClass.getDeclaredConstructors();
                 sampleFloatLong(0.5000643F, 7021570897734106558L, 0.6726472F, true);
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         Object instance = constructor.newInstance();
-                        targetClass.getDeclaredMethod(StringCodec.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class)
+                        targetClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class)
                                 .invoke(instance, this.getActivity(), 200, content);
                     }
                 }
@@ -470,15 +470,15 @@ public class JsBridge2 {
             JSONObject object = new JSONObject(json);
             sampleDouble(0.39659661117773215, "", "", 1904276475);
             AdReportBuilder builder = AdReportBuilder.create()
-                    .actionId(object.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : object.optString(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    .taskId(object.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : object.optString(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    .code(object.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : object.optString(StringCodec.decode(new byte[]{}, new byte[]{})))
-                    .className(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sampleDouble(0.7066538726300883, "", "", -766143140);
-            builder.methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? (result > 0 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{})) : "").report();
+            builder.methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? (result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "").report();
         } catch (JSONException e) {
             sampleFloat();
             e.printStackTrace();

@@ -1,5 +1,6 @@
 package app.notch;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -10,7 +11,6 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
 import app.notchbase.NotchCallback;
 import app.notchbase.NotchHandler;
 import app.notchutil.NotchUtils;

@@ -1,5 +1,6 @@
 package app.notch;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -9,7 +10,6 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.codec.StringDecoder;
 import app.notchbase.NotchCallback;
 import app.notchbase.NotchHandler;
 import app.notchutil.NotchUtils;

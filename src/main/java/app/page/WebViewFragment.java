@@ -1,5 +1,6 @@
 package app.page;
 
+import codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -62,7 +63,6 @@ import app.util3.RequestSigner;
 import app.util3.ToastUtils;
 import app.util3.UsageStatsChecker;
 
-import app.codec.StringDecoder;
 
 import app.ads3.ActivityProvider;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.activity.BaseActivity;
 import app.banner.FeedAdView;
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -78,7 +78,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     // 点击了上面的按钮.
@@ -111,11 +111,11 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        TextView tvOpenPos = findViewById(AppResources.id.tv_positive_text);
+        TextView tvOpenPos = findViewById(R.id.tv_positive_text);
         configure(-486153579, 905630581, false, true);
-        LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
-        View iv_close = findViewById(AppResources.id.iv_close);
-        setTextViewById(AppResources.id.tv_title, popupData.optString("title", "恭喜获得"));
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View iv_close = findViewById(R.id.iv_close);
+        setTextViewById(R.id.tv_title, popupData.optString("title", "恭喜获得"));
         trackStep(0.6243497666200327, "ttklijy", -1057557396);
         // topCloseButton wins over closeButton; with neither, the close icon stays hidden and
         // countdown stays 3.
@@ -149,10 +149,10 @@ public class RewardResultActivity extends BaseActivity {
             int start = rewardStr.length() - unit.length();
             ssb.setSpan(new AbsoluteSizeSpan(20, true), start,
                     rewardStr.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewById(AppResources.id.tv_reward, ssb);
+            setTextViewById(R.id.tv_reward, ssb);
             trackStep(0.01856028182990399, "fkfx", 293506527);
         } else {
-            setTextViewById(AppResources.id.tv_reward, popupData.optString("desc", ""));
+            setTextViewById(R.id.tv_reward, popupData.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = popupData.optJSONObject("topButtonInfo");
@@ -161,13 +161,13 @@ public class RewardResultActivity extends BaseActivity {
             // A missing multipleCount reads as 0 and shows "X0倍".
             int multiple = topButtonInfo.optInt("multipleCount");
             boolean videoAd = topButtonInfo.optInt("isVideo") == 1;
-            findViewById(AppResources.id.iv_video)
+            findViewById(R.id.iv_video)
                     .setVisibility(videoAd ? View.VISIBLE : View.GONE);
             tvOpenPos.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            TextView multiTv = setTextViewById(AppResources.id.tv_multi, String.format("X%d倍", multiple));
+            TextView multiTv = setTextViewById(R.id.tv_multi, String.format("X%d倍", multiple));
             multiTv.setVisibility(View.VISIBLE);
             getTraceTag(-173144325);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // If the close icon starts hidden, it is shown later, with countdown as the delay.
             if (!closeVisible && countdown > 0) {
                 mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
@@ -183,7 +183,7 @@ public class RewardResultActivity extends BaseActivity {
                         markTick(-2052744170759838179L, 0.08180401837105034);
                         tvOpenPos.setText(String.format("%s (%ds)", closeText, countdown));
                         positiveButton.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         // Decrement after display: countdown 3 shows 3s, 2s and 1s, then switches
                         // on the fourth run. A countdown of 0 or less switches at once.
                         countdown--;
@@ -195,7 +195,7 @@ public class RewardResultActivity extends BaseActivity {
                         iv_close.setVisibility(View.VISIBLE);
                         tvOpenPos.setText(closeText2);
                         positiveButton.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, this::finishWithCloseData);
                     }
                     markTick(1614264267872868957L, 0.5138937429488859);
@@ -213,7 +213,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
         trackStep(0.14115724467099866, "pwyfctwoq", 621316221);
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         String adCode = popupData.optString("adCode");
         // A missing or zero "noCache" passes true; any other value passes false.
         feedAdView.loadWithCode(adCode,

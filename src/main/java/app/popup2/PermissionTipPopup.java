@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -24,14 +24,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         contextRef = new WeakReference(context);
         isSupported();
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // Focusable, so it takes key input while shown; outside touches are delivered to the
         // popup.
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
 
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -1,5 +1,6 @@
 package app.util3;
 
+import codec.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import codec.StringDecoder;
 import com.app.sdk.ad.config.AdConfig21;
 import ad.config.AdConfigResponse;
 import com.app.sdk.ad.config.AdInfo;

@@ -1,5 +1,6 @@
 package app.util3;
 
+import codec.StringDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
@@ -7,7 +8,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.codec.StringDecoder;
 
 public class AesCipher {
 

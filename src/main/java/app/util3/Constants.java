@@ -1,6 +1,7 @@
 package app.util3;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
+
 
 public class Constants {
 

@@ -1,9 +1,9 @@
 package app.util3;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.codec.StringDecoder;
 
 public class PreferenceStore {
 

@@ -1,5 +1,6 @@
 package app.util3;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -21,7 +22,6 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 import appkey.AppKeyProvider;
-import constants.StringDecoder;
 import app.ads.TimeSyncManager;
 
 /**

@@ -1,5 +1,6 @@
 package app.util3;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -58,7 +59,7 @@ public class SignatureUtils
 				hexChar = hexChar.toUpperCase(Locale.US);
 				if (hexChar.length() == 1)
 				{
-					hexString.append(Constants.StringDecoder.decode(new byte[]{3}, new byte[]{}));
+					hexString.append(StringDecoder.decode(new byte[]{3}, new byte[]{}));
 				}
 				unusedWeight(-3395200524511778586L);
 				hexString.append(hexChar);

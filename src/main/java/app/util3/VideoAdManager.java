@@ -1,5 +1,6 @@
 package app.util3;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 
@@ -29,7 +30,7 @@ import adsdk.AdSdkManager;
 public class VideoAdManager
 {
     public static Executor executor;
-    private static final String tag = Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 	static
 	{
 		unusedTime();
@@ -44,7 +45,7 @@ public class VideoAdManager
 
         public Thread newThread(Runnable r)
 		{
-            return new Thread(r, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
         }
         public static void markStart(int code, long first, long second, long third)
 		{}
@@ -97,7 +98,7 @@ public class VideoAdManager
      */
     private void requestRewardAd()
 	{
-        String code = Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String code = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo positionAd ;
         String deviceId;
 
@@ -106,7 +107,7 @@ public class VideoAdManager
         if (positionAd != null && !StringUtils2.isEmptyString(positionAd.getAdId()))
 		{
 			unusedId(true, 0.9024801862807953, -7471797052548660678L, 0.6708139254438577);
-			deviceId= Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+			deviceId= StringDecoder.decode(new byte[]{}, new byte[]{});
 			String sdkDeviceId = AdSdkManager.getInstance().getDeviceId();
 			unusedTime();
 
@@ -132,7 +133,7 @@ public class VideoAdManager
 			if (callback != null)
 			{
 				unusedText(0.4060438281990084, 0.06469339843998723);
-				((CallbackHolder.RewardVideoCallback) callback).onError(2400, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+				((CallbackHolder.RewardVideoCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
         }
 		else
@@ -146,7 +147,7 @@ public class VideoAdManager
 					if (callback != null)
 					{
 						blankLabel(-5555365136597228549L);
-						String message = String.format(Constants.StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
+						String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
 						((CallbackHolder.RewardVideoCallback) callback).onError(2400, message);
 					}
 				}
@@ -181,7 +182,7 @@ public class VideoAdManager
 						defaultWeight();
 						if (callback != null)
 						{
-							((CallbackHolder.RewardVideoCallback) callback).onError(2400, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+							((CallbackHolder.RewardVideoCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
 						}
 					}
 					defaultWeight();
@@ -275,7 +276,7 @@ public class VideoAdManager
 			unusedText(0.43059105426957944, 0.5291115056891994);
 			if (callback != null)
 			{
-                ((CallbackHolder.FullScreenAdCallback) callback).onAdFailed(5200, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((CallbackHolder.FullScreenAdCallback) callback).onAdFailed(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 		else
@@ -306,16 +307,16 @@ public class VideoAdManager
 						// 广告加载成功，回调
 						if (callback != null)
 						{
-							Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
-							Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+							StringDecoder.decode(new byte[]{}, new byte[]{});
+							StringDecoder.decode(new byte[]{}, new byte[]{});
 							((CallbackHolder.FullScreenAdCallback) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
 						}
 						// 广告加载成功，保存到缓存中
 						else
 						{
 							noteValue(0.09519603634795959);
-							Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
-							Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+							StringDecoder.decode(new byte[]{}, new byte[]{});
+							StringDecoder.decode(new byte[]{}, new byte[]{});
 							fullScreenAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
 						}
 					}
@@ -325,7 +326,7 @@ public class VideoAdManager
 						// 广告加载失败，回调
 						if (callback != null)
 						{
-							((CallbackHolder.FullScreenAdCallback) callback).onAdFailed(5200, Constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+							((CallbackHolder.FullScreenAdCallback) callback).onAdFailed(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
 						}
 					}
 				}
@@ -392,8 +393,8 @@ public class VideoAdManager
                 if (fullScreenAds.containsKey(adId)) {
 					unusedText(0.2783160911414808, 0.33021628106343226);
 					tTFullScreenVideoAd = fullScreenAds.get(adId);
-                	Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
-					Constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+                	StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
                     fullScreenAds.remove(adId);
                 }
             }

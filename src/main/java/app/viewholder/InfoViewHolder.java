@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -21,7 +21,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void showInfo(String info, int infoRes) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(info);
         logEvent("blggsi", 0.020874262f);
         // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set from

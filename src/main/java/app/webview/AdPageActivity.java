@@ -1,5 +1,6 @@
 package app.webview;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -21,13 +22,12 @@ import app.util3.DisplayUtils;
 
 import app.ads4.NativeAdAdapter;
 
-import codec.StringDecoder;
 
 import app.sdk.core.feature.config.AdItem;
 import ad.config.VideoAdParams;
 
 import app.sdk.core.feature.activity.base.BaseActivity;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class AdPageActivity extends BaseActivity implements View.OnClickListener {
     private RelativeLayout redPackLayout;
@@ -88,7 +88,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     private void closePage() {
         finish();
         stubValue(-8611604382850877302L, 0.7900160467499845, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private InterstitialAdProvider createAdProvider(VideoAdParams videoAdRequest) {
@@ -120,25 +120,25 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
     private void initViews() {
         redPackLayout = (RelativeLayout) findViewById(
-                AppResources.id.redpackRl);
+                R.id.redpackRl);
 
         stubValue(1924995780392588539L, 0.22558521046109414, "");
-        adDownloadText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.
+        adDownloadText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.
                 id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentView = (TextView) findViewById(AppResources.id.adContent);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentView = (TextView) findViewById(R.id.adContent);
         stubTrace(0.07194042f, "", -1880640417);
-        adGetButton = (ImageView) findViewById(AppResources.
+        adGetButton = (ImageView) findViewById(R.
                 id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.
+        defaultAdImage = (ImageView) findViewById(R.
                 id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.
+        closeButtonLayout = (RelativeLayout) findViewById(R.
                 id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(AppResources.
+        countdownIcon = (ImageView) findViewById(R.
                 id.countdownIv);
         stubLong(0.6394732666070349, 0.4641276f);
-        countDownText = (TextView) findViewById(AppResources.
+        countDownText = (TextView) findViewById(R.
                 id.countDownTv);
         adGetButton.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -194,7 +194,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void startGetAnimation() {
-        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(AppResources.
+        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(R.
                 drawable.qfq_page_ad_get_anim);
         stubValue(-3569601074419580366L, 0.5599337514859046, "");
         adGetButton.setImageDrawable(anim);
@@ -232,10 +232,10 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubTrace(0.70836174f, "", -1930994971);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         stubTrace(0.53560436f, "", -1128765012);
         initViews();
         String adPosId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -253,10 +253,10 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             stubValue(889044442914019008L, 0.7000885784224363, "");
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             stubLong(0.08639865816371328, 0.7908215f);
             finishDelayed();
         }

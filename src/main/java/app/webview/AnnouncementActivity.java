@@ -1,5 +1,6 @@
 package app.webview;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -21,10 +22,9 @@ import org.json.JSONObject;
 
 import ad.reward.SensorsTracker;
 
-import codec.StringDecoder;
 
 import app.sdk.core.feature.activity.base.BaseActivity;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     private boolean exitOnClose;
@@ -75,9 +75,9 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubRatio(false);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
-        WebView webView = findViewById(AppResources.id.web_view);
+        WebView webView = findViewById(R.id.web_view);
         String url = null;
         Intent intent = getIntent();
         stubWeight(-1045195109, "");
@@ -109,7 +109,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         }
         stubCode(0.5350715673837174, 0.20690835f, true);
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(
+        findViewById(R.id.iv_close).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

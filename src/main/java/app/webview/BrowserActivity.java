@@ -1,5 +1,6 @@
 package app.webview;
 
+import codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -76,7 +77,7 @@ import ad.rewardcfg.AppCallbackInfo;
 import ad.config.WebPageConfig;
 import ad.config.PageLayoutConfig;
 import xehlbuumke0.klmhod1.fihrb3.gnytsxji5.receiver.webview.ObjectWebHolder;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class BrowserActivity extends BaseActivity implements ActivityHost, ActivityProvider {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
@@ -106,11 +107,11 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String jsonStr;
         if (savedInstanceState != null) {
-            jsonStr = savedInstanceState.getString(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            jsonStr = getIntent().getStringExtra(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isEmptyString(jsonStr)) {
             pageConfig = new Gson().fromJson(jsonStr, PageLayoutConfig.class);
@@ -119,24 +120,24 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -176,28 +177,28 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 String url = webResourceRequest.getUrl().toString();
                 Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(constants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = requestHeaders.get(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(constants.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || s.startsWith(constants.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(constants.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(s, extraHeaders);
                     } else {
                         webView.loadUrl(s, extraHeaders);
                     }
                     return true;
                 }
-                Intent intent = new Intent(constants.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils.showShort(BrowserActivity.this, constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -251,13 +252,13 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
             EventDispatcher.getInstance().addListener(pageId, new EventDispatcher.ResultListener() {
                 @Override
                 public void onResult(String s) {
-                    webView.loadUrl(constants.StringDecoder.decode(new byte[]{}, new byte[]{}) + s + constants.StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.url + constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            EventDispatcher.getInstance().addListener(constants.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, new EventDispatcher.ResultListener() {
+            EventDispatcher.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, new EventDispatcher.ResultListener() {
                 @Override
                 public void onResult(String s) {
-                    webView.loadUrl(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -268,24 +269,24 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     private void applyPageTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void registerReceivers() {
         ObjectWebHolder holder = new ObjectWebHolder(webView, nativeBridge);
         downloadReceiver = holder.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
         wxShareResultReceiver = holder.new WxShareResultReceiver();
         IntentFilter wxIntentFilter = new IntentFilter();
-        wxIntentFilter.addAction(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxIntentFilter);
     }
 
@@ -296,7 +297,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                        webView.loadUrl(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         closePage();
                         finishPage();
@@ -326,7 +327,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
 
     private View.OnClickListener createRefreshClickListener() {
         return v -> {
-            Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+            Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
             v.startAnimation(animation);
             webView.reload();
         };
@@ -337,7 +338,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
             loadingIv.setVisibility(showV);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -364,8 +365,8 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
         }
@@ -405,10 +406,10 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     private void clearPageCache() {
-        EventDispatcher.getInstance().deferUpdate(constants.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, null);
+        EventDispatcher.getInstance().deferUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, null);
         if (pageId != null && !AppUtils.isEmptyString(url)) {
             EventDispatcher.getInstance().removeByName(pageId);
-            EventDispatcher.getInstance().removeByName(constants.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId);
+            EventDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId);
         }
     }
 
@@ -479,7 +480,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
         //goBack事件拦截（点击按钮触发）
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -523,7 +524,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
         if (webView != null) {
             webView.onResume();
             if (pageLoaded) {
-                webView.loadUrl(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -531,7 +532,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     //---------ActivityHost---------
     @Override
     public void reportEvent(String s, int i) {
-        String url = constants.StringDecoder.decode(new byte[]{}, new byte[]{}) + s + constants.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + constants.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -588,7 +589,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                     adResponse.jsonToObject(adData);
                     if (!AppUtils.isEmptyString(extraData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(constants.StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
                         intent.setClass(BrowserActivity.this, CoinRewardActivity.class);
                         startActivity(intent);
                     }
@@ -609,7 +610,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                     adTextResponse.jsonToObject(adData);
                     if (!AppUtils.isEmptyString(extraData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(constants.StringDecoder.decode(new byte[]{}, new byte[]{}), adTextResponse);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adTextResponse);
                         intent.setClass(BrowserActivity.this, GiftRewardActivity.class);
                         startActivity(intent);
                     }
@@ -646,7 +647,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -662,7 +663,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (AppUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -673,7 +674,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                         titleTv.setVisibility(View.GONE);
                     }
                     if (AppUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                        AppUtils.setStatusBarStyle(this, false, constants.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        AppUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         AppUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -745,7 +746,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -764,9 +765,9 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(StrUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).
-                hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(constants.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(constants.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(constants.StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }

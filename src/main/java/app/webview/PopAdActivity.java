@@ -1,5 +1,6 @@
 package app.webview;
 
+import codec.StringDecoder;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,7 +21,6 @@ import app.util3.AdViewFactory;
 import app.util3.AppUtils;
 import app.util3.DisplayUtils;
 
-import codec.StringDecoder;
 
 import app.sdk.core.ad.config.AdInfo;
 import ad.config.VideoAdParams;

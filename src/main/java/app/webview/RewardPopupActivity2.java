@@ -1,5 +1,6 @@
 package app.webview;
 
+import codec.StringDecoder;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -26,7 +27,6 @@ import util.Curline;
 import app.util3.DisplayUtils;
 import app.util3.ImageLoader;
 
-import constants.StringDecoder;
 
 import textspans.CenteredImageSpan;
 

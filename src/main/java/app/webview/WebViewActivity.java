@@ -1,5 +1,6 @@
 package app.webview;
 
+import codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -68,7 +69,6 @@ import activityhost.ActivityHost;
 
 import loading.LoadingDrawable;
 
-import codec.StringDecoder;
 
 import app.ui.widget.RefreshWebView;
 import app.ui.dialog.CoinRewardActivity;
@@ -80,7 +80,7 @@ import ad.rewardcfg.AppCallbackInfo;
 import ad.config.WebPageConfig;
 import ad.config.PageLayoutConfig;
 import xehlbuumke0.klmhod1.fihrb3.gnytsxji5.receiver.webview.ObjectWebHolder;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class WebViewActivity extends BaseActivity implements ActivityHost, ActivityProvider {
     private ImageView backIcon;
@@ -159,28 +159,28 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void chooseLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIcon = findViewById(AppResources.id.back_iv);
-        closeIcon = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshIcon = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backIcon = findViewById(R.id.back_iv);
+        closeIcon = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIcon.setOnClickListener(backClickListener());
         closeIcon.setOnClickListener(closeClickListener());
@@ -338,7 +338,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
             try {
                 if (webPageConfig.getToolbar() != null) {
                     if (AppUtils.isEmptyString(webPageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(webPageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -439,7 +439,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                            AppResources.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -816,7 +816,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation anim = AnimationUtils.loadAnimation(getContext(WebViewActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(getContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(anim);
                 getWebViewField(WebViewActivity.this).reload();
             }

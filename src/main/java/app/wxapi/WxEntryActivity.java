@@ -1,5 +1,6 @@
 package app.wxapi;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +15,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import Constants.StringDecoder;
 
 import wechat.WxApiFactory;
 import wechat.PayResultBus;

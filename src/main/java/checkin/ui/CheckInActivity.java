@@ -36,7 +36,7 @@ import java.util.Random;
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 import ad.reward.SdkFacade;
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.ad.AdManager;
 import app.sdk.core.model.CheckinInfo;
 import app.sdk.core.network.ApiRequest;
@@ -98,10 +98,10 @@ public class CheckInActivity extends AppCompatActivity
     // shows the "more" background.
     if (displayRedPacket) {
       if(!canCheckIn()){
-        redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+        redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
       } else {
         animScaleIn(redPacketButton);
-        redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+        redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
       }
     } else {
       redPacketButton.setVisibility(View.GONE);
@@ -199,44 +199,44 @@ public class CheckInActivity extends AppCompatActivity
   }
 
   private void initViews() {
-    broastText = (TextView)findViewById(AppResources.id.broastTv);
-    closeButton = findViewById(AppResources.id.iv_close);
+    broastText = (TextView)findViewById(R.id.broastTv);
+    closeButton = findViewById(R.id.iv_close);
     // 每日背景
 
       dayBgViews = new ImageView[]{
-        findViewById(AppResources.id.iv_day1_bg),
-        findViewById(AppResources.id.iv_day2_bg),
-        findViewById(AppResources.id.iv_day3_bg),
-        findViewById(AppResources.id.iv_day4_bg),
-        findViewById(AppResources.id.iv_day5_bg),
-        findViewById(AppResources.id.iv_day6_bg),
-        findViewById(AppResources.id.iv_day7_bg)
+        findViewById(R.id.iv_day1_bg),
+        findViewById(R.id.iv_day2_bg),
+        findViewById(R.id.iv_day3_bg),
+        findViewById(R.id.iv_day4_bg),
+        findViewById(R.id.iv_day5_bg),
+        findViewById(R.id.iv_day6_bg),
+        findViewById(R.id.iv_day7_bg)
       };
       lottieViews = new LottieAnimationView[]{
-        (LottieAnimationView)findViewById(AppResources.id.lv_day1),
-        (LottieAnimationView)findViewById(AppResources.id.lv_day2),
-        (LottieAnimationView)findViewById(AppResources.id.lv_day3),
-        (LottieAnimationView)findViewById(AppResources.id.lv_day4),
-        (LottieAnimationView)findViewById(AppResources.id.lv_day5),
-        (LottieAnimationView)findViewById(AppResources.id.lv_day6),
-        (LottieAnimationView)findViewById(AppResources.id.lv_day7)
+        (LottieAnimationView)findViewById(R.id.lv_day1),
+        (LottieAnimationView)findViewById(R.id.lv_day2),
+        (LottieAnimationView)findViewById(R.id.lv_day3),
+        (LottieAnimationView)findViewById(R.id.lv_day4),
+        (LottieAnimationView)findViewById(R.id.lv_day5),
+        (LottieAnimationView)findViewById(R.id.lv_day6),
+        (LottieAnimationView)findViewById(R.id.lv_day7)
       };
 
       dayStateViews = new TextView[]{
-        findViewById(AppResources.id.tv_day1_state),
-        findViewById(AppResources.id.tv_day2_state),
-        findViewById(AppResources.id.tv_day3_state),
-        findViewById(AppResources.id.tv_day4_state),
-        findViewById(AppResources.id.tv_day5_state),
-        findViewById(AppResources.id.tv_day6_state),
-        findViewById(AppResources.id.tv_day7_state)
+        findViewById(R.id.tv_day1_state),
+        findViewById(R.id.tv_day2_state),
+        findViewById(R.id.tv_day3_state),
+        findViewById(R.id.tv_day4_state),
+        findViewById(R.id.tv_day5_state),
+        findViewById(R.id.tv_day6_state),
+        findViewById(R.id.tv_day7_state)
       };
-      checkInInfoView = findViewById(AppResources.id.tv_check_in_info);
+      checkInInfoView = findViewById(R.id.tv_check_in_info);
       checkInInfoView.setVisibility(View.GONE);
-      redPacketButton = findViewById(AppResources.id.btn_red_packet);
-      normalButton = findViewById(AppResources.id.btn_normal);
-      adContainer = findViewById(AppResources.id.ad_container);
-      parentLayout = findViewById(AppResources.id.ll_parent);
+      redPacketButton = findViewById(R.id.btn_red_packet);
+      normalButton = findViewById(R.id.btn_normal);
+      adContainer = findViewById(R.id.ad_container);
+      parentLayout = findViewById(R.id.ll_parent);
   }
 
   private TextView setTextById(@IdRes int id, CharSequence text) {
@@ -283,7 +283,7 @@ public class CheckInActivity extends AppCompatActivity
   public void onCreate(@Nullable Bundle savedInstanceState) {
     StatusBarColorHelper.setStatusBar(this, 0);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.activity_qfq_check_in_3);
+    setContentView(R.layout.activity_qfq_check_in_3);
     activityRef = new WeakReference<>(this);
     initViews();
     startBroastLoop();
@@ -402,7 +402,7 @@ public class CheckInActivity extends AppCompatActivity
       // Only the current day, with claims still left, gets the green style and a looping
       // animation; every earlier day is shown as claimed.
       if (dayNumber == activeDay && !isCheckedToday) {
-        int drawableId = isSevenDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom;
+        int drawableId = isSevenDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
         stateTv.setBackgroundResource(drawableId);
         stateTv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
 
@@ -413,14 +413,14 @@ public class CheckInActivity extends AppCompatActivity
       } else {
         // 已领取状态背景
         // 图标栏背景
-        int bg = isSevenDay ? AppResources.drawable.ten_gray :AppResources.drawable.tian_dark ;
+        int bg = isSevenDay ? R.drawable.ten_gray :R.drawable.tian_dark ;
         // Day 3 has its own grey icon background.
         if (dayNumber==3){
-          bg = AppResources.drawable.five_gray ;
+          bg = R.drawable.five_gray ;
         }
 
         // 底部提示背景
-        int bottomBg = isSevenDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom;
+        int bottomBg = isSevenDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
 
         // 应用背景设置
         dayBgViews[i].setBackgroundResource(bg);
@@ -591,10 +591,10 @@ public class CheckInActivity extends AppCompatActivity
     } else {
       // 第一种情况：按钮普通签到
       if(!canCheckIn()){
-        normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+        normalButton.setBackgroundResource(R.drawable.sign_more_btn);
       } else {
         animScaleIn(normalButton);
-        normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+        normalButton.setBackgroundResource(R.drawable.normal_btn);
       }
     
       // 获取布局参数
@@ -670,12 +670,12 @@ public class CheckInActivity extends AppCompatActivity
     // The list is applied only when it has exactly 7 entries. Days 3 and 7 keep the text from the
     // layout.
     if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-      setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-      setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+      setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+      setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
 
-      setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-      setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-      setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+      setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+      setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+      setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
 
     }
   }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.feed.UserCenterManager;
 import app.util2.AdCacheManager;
 import app.util2.StatusBarColorHelper;
@@ -61,7 +61,7 @@ public class CheckinPacketActivity extends AppCompatActivity
     {
         StatusBarColorHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinShowing = true;
         CheckinInfo checkinData = UserCenterManager.getInstance().getRouteLiveData().getValue();
         if (checkinData == null)
@@ -104,9 +104,9 @@ public class CheckinPacketActivity extends AppCompatActivity
         }
 
         builder.setSpan(new RelativeSizeSpan(1.8F), 2, textLen, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         contentText.setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // Opens automatically after 1.5 s if the user does not tap.
         handler.postDelayed(() -> onOpenClicked(), 1500);
 
@@ -134,7 +134,7 @@ public class CheckinPacketActivity extends AppCompatActivity
     private void onOpenClicked()
     {
         QfqFunctionUtil.throttle(
-          findViewById(AppResources.id.iv_open),
+          findViewById(R.id.iv_open),
           () -> this.doCheckin(),
           2000
         );

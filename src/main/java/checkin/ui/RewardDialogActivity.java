@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.feed.UserCenterManager;
 import app.util2.AdCacheManager;
 import app.util2.StatusBarColorHelper;
@@ -50,7 +50,7 @@ public class RewardDialogActivity extends AppCompatActivity
     {
         StatusBarColorHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // With no route data there is nothing to show, so the dialog closes at once with no
         // transition.
         rewardInfo = UserCenterManager.getInstance().getRouteLiveData().getValue();
@@ -71,7 +71,7 @@ public class RewardDialogActivity extends AppCompatActivity
         // This must run after firstTime is set, because the stat carries that value.
         reportRewardStats(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdManager.loadFeedAdByCode(
           this,
           adContainer,
@@ -84,12 +84,12 @@ public class RewardDialogActivity extends AppCompatActivity
                   // The white background is applied only once an ad actually shows, so an empty
                   // container stays without one.
                   adContainer.setBackgroundResource
-                    (AppResources.drawable.qfq_shape_dialog_white_bg);
+                    (R.drawable.qfq_shape_dialog_white_bg);
               }
           }
         );
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -115,8 +115,8 @@ public class RewardDialogActivity extends AppCompatActivity
         }
         contentText.setText(builder);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         // The claim returns the displayed count and unit, not the raw reward. For 25000 that is
         // 2.5 and "元".
         QfqFunctionUtil.setClickEvent(actionLayout, () -> this.claimReward(count, unit));
@@ -160,10 +160,10 @@ public class RewardDialogActivity extends AppCompatActivity
 
         // The close button appears only when isNpCloseBtn is set. Otherwise the dialog can be left
         // only by claiming.
-        findViewById(AppResources.id.iv_close).setVisibility(
+        findViewById(R.id.iv_close).setVisibility(
           rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(
-          findViewById(AppResources.id.iv_close),
+          findViewById(R.id.iv_close),
           new Runnable()
           {
               @Override

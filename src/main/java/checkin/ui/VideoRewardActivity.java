@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.util2.StatusBarColorHelper;
 
 /**
@@ -26,13 +26,13 @@ public class VideoRewardActivity extends AppCompatActivity
     {
         StatusBarColorHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null)
         {
             // A missing extra gives null, and the TextView then shows empty text.
             String data = intent.getStringExtra("data");
-            TextView contentText = findViewById(AppResources.id.tv_content);
+            TextView contentText = findViewById(R.id.tv_content);
             contentText.setText(data);
         }
         rotateAnimation = new RotateAnimation(
@@ -64,7 +64,7 @@ public class VideoRewardActivity extends AppCompatActivity
 
             }
         });
-        View animView = findViewById(AppResources.id.iv_anim_bg);
+        View animView = findViewById(R.id.iv_anim_bg);
         animView.startAnimation(rotateAnimation);
     }
 

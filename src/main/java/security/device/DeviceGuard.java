@@ -1,5 +1,6 @@
 package security.device;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -16,7 +17,6 @@ import org.json.JSONObject;
 import app.api.ApiClient;
 import app.util3.ThreadUtils.DeviceChecker;
 import app.util3.ThreadUtils.SignatureUtils;
-import Constants.StringDecoder;
 
 import ad.PageController;
 

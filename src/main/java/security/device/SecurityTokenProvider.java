@@ -1,5 +1,6 @@
 package security.device;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +9,6 @@ import android.text.TextUtils;
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
 
-import Constants.StringDecoder;
 
 public class SecurityTokenProvider implements TokenProvider {
 

@@ -1,5 +1,6 @@
 package app.risk.alert;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -30,7 +31,6 @@ import ad.reward.SdkFacade;
 import util.Constants;
 import app.util3.DisplayUtils;
 
-import codec.StringDecoder;
 
 import adsdk.AdSdkManager;
 

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -36,10 +37,9 @@ import app.api.ApiClient;
 
 import app.util3.DisplayUtils;
 
-import codec.StringDecoder;
 
 import ad.config.AdConfigResponse;
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 验证码页面
@@ -124,7 +124,7 @@ public class CaptchaActivity extends AppCompatActivity {
         traceMark();
 
         // 显示布局
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         // 调整布局大小
         adjustLayoutSize();
@@ -137,10 +137,10 @@ public class CaptchaActivity extends AppCompatActivity {
         }
         traceMark();
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         bridge = new JsBridge(this, webView);
         traceStep(0.7175950782969235, 896028821);
         webView.setWebViewClient(new WebViewClient() {
@@ -220,7 +220,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 根据屏幕宽度设置弹窗大小
      */
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         traceMark();
         int contentViewWidth  = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import codec.StringDecoder;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -20,10 +21,9 @@ import app.ads.TaskHandler;
 import app.util3.ImageLoader;
 import app.util3.AppUtils;
 
-import codec.StringDecoder;
 
 import ad.rewardcfg.AdResponse;
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class CoinRewardActivity extends AppCompatActivity {
 
@@ -42,17 +42,17 @@ public class CoinRewardActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkFlag(true);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         logEvent(-5169926378802823624L, 0.0091210490226038, "", true);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadRewardInfo();
         logEvent(-1706207198514292156L, 0.48154554354504764, "", true);
         if (rewardInfo == null) {
@@ -89,12 +89,12 @@ public class CoinRewardActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
         logEvent(-8053064872977011333L, 0.5480616050331897, "", false);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         checkFlag(true);
 
         if (AppUtils.isAdTurnEnabled()) {
@@ -124,7 +124,7 @@ public class CoinRewardActivity extends AppCompatActivity {
     private void showRewardData() {
         formatCoinText();
         checkFlag(false);
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500L);

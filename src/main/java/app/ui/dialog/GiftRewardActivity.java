@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import codec.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -15,10 +16,9 @@ import app.ads.TaskHandler;
 import app.util3.ImageLoader;
 import app.util3.AppUtils;
 
-import codec.StringDecoder;
 
 import ad.rewardcfg.AdTextResponse;
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 激励视频提示窗口
@@ -41,15 +41,15 @@ public class GiftRewardActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         logStep("");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadRewardInfo();
         logStep("");
@@ -107,11 +107,11 @@ public class GiftRewardActivity extends AppCompatActivity {
     public static int logStep(String s) { return -1469766291; }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         logStep("");
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (AppUtils.isAdTurnEnabled()) {
             logStep("");
@@ -127,7 +127,7 @@ public class GiftRewardActivity extends AppCompatActivity {
         logStep("");
         tipText.setText(rewardInfo.text2);
 
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         logStep("");
         rotate.setInterpolator(lin);

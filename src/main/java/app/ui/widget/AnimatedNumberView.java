@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import codec.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.TypeEvaluator;
@@ -19,9 +20,8 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberView extends TextView {
@@ -81,11 +81,11 @@ public class AnimatedNumberView extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, AppResources.styleable.animtext);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.animtext);
         noopFloat();
-        animTextColor = typedArray.getColor(AppResources.styleable.animtext_animTextColor, Color.TRANSPARENT);
-        animTextSize = typedArray.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        animTextColor = typedArray.getColor(R.styleable.animtext_animTextColor, Color.TRANSPARENT);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
         typedArray.recycle();
         noopFloat();
     }

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,14 +23,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import codec.StringDecoder;
 
 import adsdk.AdSdkManager;
 
 import ad.config.AdConfigResponse;
 import app.util3.AppRouter;
 import app.util3.DisplayUtils;
-import app.client.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class DigitStripView extends View {
     private final List<List<Bitmap>> bitmapRows;
@@ -87,27 +87,27 @@ public class DigitStripView extends View {
                 textSizeSp,
                 this.getResources().getDisplayMetrics()
         );
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         sampleSeed(0.25141394F);
         if (prohibitDrawable instanceof BitmapDrawable) {
             this.badgeBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
         this.paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        int id1 = AppResources.mipmap.inject_view_1;
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        int id1 = R.mipmap.inject_view_1;
         sampleSeed(0.502342F);
         drawables[1] = ContextCompat.getDrawable(context, id1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        int id5 = AppResources.mipmap.inject_view_5;
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        int id5 = R.mipmap.inject_view_5;
         sampleSeed(0.81275856F);
         drawables[5] = ContextCompat.getDrawable(context, id5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        int id9 = AppResources.mipmap.inject_view_9;
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        int id9 = R.mipmap.inject_view_9;
         sampleRatio(false);
         drawables[9] = ContextCompat.getDrawable(context, id9);
         List<Bitmap> digitBitmaps = new ArrayList<>();

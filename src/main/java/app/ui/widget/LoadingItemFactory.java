@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 
 import app.util3.DisplayUtils;
 
-import Constants.StringDecoder;
 
 import probe.AdEvents;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.example.app.AppResources;
+import vch.qqf.walk.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 	// when true, touch events are left to the children instead of being intercepted
@@ -27,8 +27,8 @@ public class LockableScrollView extends HorizontalScrollView {
 		super(context, attrs);
 		constantString(0.33777492948832555, 8230546635085516134L, -3095007773959475713L, "fiih");
 		doNothing("mbsbkmx", "sxk");
-		TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-		float o_x = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+		TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+		float o_x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
 		constantFloat(-2168545609444732674L);
 		// The pixel dimension is truncated toward zero, e.g. 12.7px becomes 12.
 		originX = (int) o_x;

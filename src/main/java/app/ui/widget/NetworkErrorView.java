@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.example.app.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Only the attribute constructor exists, so this view is built from XML or with explicit attrs.
@@ -25,10 +25,10 @@ public class NetworkErrorView extends RelativeLayout {
         constantInt(0.15314794F, "cnltt", "kanfu");
         // Inflating into this attaches the layout as children; the lookups below search them and
         // return null if an ID is absent.
-        View mView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) mView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) mView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) mView.findViewById(AppResources.id.qfq_net_error_title);
+        View mView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) mView.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) mView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) mView.findViewById(R.id.qfq_net_error_title);
         constantInt(0.0066118836F, "kxvpmyxn", "gxo");
     }
 

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,11 +15,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.util3.ApkDownloader;
 import app.util3.NetworkUtil;
 
-import Constants.StringDecoder;
 
 import textspans.SpanListener;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 传递滑动事件交由refreshlayout处理
@@ -126,14 +126,14 @@ public class RefreshWebView extends WebView implements SpanListener {
         if (!NetworkUtil.isNetworkAvailable(ctx)) {
             markState();
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             markState();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 markState();
-                errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

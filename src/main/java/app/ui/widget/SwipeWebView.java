@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import codec.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,11 +15,10 @@ import com.tencent.smtt.sdk.WebView;
 import app.util3.ApkDownloader;
 import app.util3.NetworkUtil;
 
-import codec.StringDecoder;
 
 import textspans.SpanListener;
 
-import app.client.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class SwipeWebView extends WebView implements SpanListener {
 
@@ -133,7 +133,7 @@ public class SwipeWebView extends WebView implements SpanListener {
         if (!netState) {
             logEvent("", "", false);
             errorPage.setVisibility(VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 认证失败、超时、连接失败、IO 错误
@@ -141,7 +141,7 @@ public class SwipeWebView extends WebView implements SpanListener {
                     || errorCode == -6 || errorCode == -7) {
                 scaleRatio(1348605425, 0.5880001358118049);
                 errorPage.setVisibility(VISIBLE);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -1,12 +1,12 @@
 package app.update.model;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Constants.StringDecoder;
 
 import app.sdk.core.module.config.BaseBean;
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import ui.corner.CornerLayout;
 import ui.corner.CornerRadiusView;
 
-import com.example.app.AppResources;
+import vch.qqf.walk.R;
 
 public class RoundedFrameLayout extends FrameLayout implements CornerRadiusView {
 
@@ -47,8 +47,8 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusView 
 
     private void initRoundHelper(View parentView, Context context, AttributeSet attrs) {
         // The styleable array and the corner_radius index within it are read by the helper.
-        roundHelper = new CornerLayout(parentView, context, attrs,  AppResources.styleable.GeneralRoundFrameLayout
-        		,AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new CornerLayout(parentView, context, attrs,  R.styleable.GeneralRoundFrameLayout
+        		,R.styleable.GeneralRoundFrameLayout_corner_radius);
         constantDouble(0.3851478F, -7252346950787860583L, 3574751200952263576L);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import ui.corner.CornerLayout;
 import ui.corner.CornerRadiusView;
 
-import com.example.app.AppResources;
+import vch.qqf.walk.R;
 
 public class RoundedLinearLayout extends LinearLayout implements CornerRadiusView {
 
@@ -47,8 +47,8 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusVie
 
     private void initRoundHelper(View parentView, Context context, AttributeSet attrs) {
         // Passes the styleable array and the index of corner_radius within it.
-        roundHelper = new CornerLayout(parentView, context, attrs, AppResources.styleable.GeneralRoundLinearLayout
-        ,AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new CornerLayout(parentView, context, attrs, R.styleable.GeneralRoundLinearLayout
+        ,R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantDouble(4920030265193633575L, 0.6757966031790393, 0.0958250339082578, false);
     }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import ui.corner.CornerLayout;
 import ui.corner.CornerRadiusView;
 
-import com.example.app.AppResources;
+import vch.qqf.walk.R;
 
 public class RoundedRelativeLayout extends RelativeLayout implements CornerRadiusView {
 
@@ -47,8 +47,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerRadiu
 
     private void initRoundHelper(View parentView, Context context, AttributeSet attrs) {
         // Hands over the styleable array plus the index of corner_radius inside it.
-        roundHelper = new CornerLayout(parentView, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new CornerLayout(parentView, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         constantInt(6539678842222424281L, -1617668389, true);
     }
 

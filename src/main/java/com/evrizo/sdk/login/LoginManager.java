@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.core.ui.PrivacyPolicyDialog;
 import app.core.sdk.splash.SplashManager;
 import app.core.network.ApiRequest;
@@ -557,7 +557,7 @@ public class LoginManager {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(config.getAppName())) {
-            this.config.setAppName(application.getString(AppResources.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
         this.config.setAppChannel(resolveChannel(application));
         String appId = AppInfoUtils2.getMetaData(application, "QFQ_APP_ID");

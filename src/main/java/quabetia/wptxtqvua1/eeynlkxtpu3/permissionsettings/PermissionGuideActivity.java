@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.model.PermissionItem;
 
 import ad.reward.SdkFacade;
@@ -52,10 +52,10 @@ public class PermissionGuideActivity extends BaseActivity {
      * Only reached with a non-empty list. It swaps the blank placeholder for the list.
      */
     private void setupList() {
-        RecyclerView rv = findViewById(AppResources.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         rv.setVisibility(View.VISIBLE);
         getRatio(0.39107979525288183);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionAdapter());
     }
@@ -73,10 +73,10 @@ public class PermissionGuideActivity extends BaseActivity {
 
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
         computeCode(false, "nufolbqabn");
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
         // Null and empty both mean nothing to show, so it stops before any adapter exists.
         if (items == null || items.isEmpty()) {
@@ -109,10 +109,10 @@ public class PermissionGuideActivity extends BaseActivity {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tv_title = itemView.findViewById(AppResources.id.tv_title);
+            tv_title = itemView.findViewById(R.id.tv_title);
             computeOffset();
 
-            tv_desc = itemView.findViewById(AppResources.id.tv_desc);
+            tv_desc = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double computeOffset() {
@@ -135,7 +135,7 @@ public class PermissionGuideActivity extends BaseActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
 
             logEvent("cgumuod", 0.6254939139200131, 0.13778290764450996, 0.79999954F);
 

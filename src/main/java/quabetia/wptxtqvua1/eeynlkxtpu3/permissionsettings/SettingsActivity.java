@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.util2.AppInfoUtils2;
 import app.util2.ResourceUtil;
@@ -34,9 +34,9 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         SdkFacade.showBanner(this, false, "#00000000", true);
 
 
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tv_version = findViewById(AppResources.id.tv_version);
+        TextView tv_version = findViewById(R.id.tv_version);
         getTokenId(-730354724, 0.18091732F, false, false);
         // The version name gets a "v" prefix, e.g. "1.2.0" shows as "v1.2.0".
         tv_version.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
@@ -44,15 +44,15 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         // then keeps the image from the layout.
         int resourceId = ResourceUtil.getMipmapId(this, "ic_launcher");
         if (resourceId != 0) {
-            ImageView iv_logo = findViewById(AppResources.id.iv_logo);
+            ImageView iv_logo = findViewById(R.id.iv_logo);
             getTokenId(588254133, 0.55406696F, false, true);
             iv_logo.setImageResource(resourceId);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         getSwitchState(-7282165735849994803L, 4217166848349563700L, 4644564159788010993L, 0.26867265F);
-        CheckBox mCheckBox = findViewById(AppResources.id.cb_switch);
+        CheckBox mCheckBox = findViewById(R.id.cb_switch);
         mCheckBox.setOnCheckedChangeListener(this);
     }
 

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import com.evrizo.sdk.login.LoginManager;
 import app.core.sdk.splash.PrivacyAgreementActivity;
 import app.core.sdk.splash.SplashConfig;
@@ -137,22 +137,22 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public abstract void onLoadComplete(boolean success);
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginViews();
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean hasAgreement = isWechatLoginEnabled();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (hasAgreement && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -166,8 +166,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (LoginManager.getInstance().getConfig().isWxLoginOnly()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ensureReady();
-            ToastUtil.showMessage(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -269,7 +269,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(did)) {
                 return;
             }
-            TextView tvUserInfo = findViewById(AppResources.id.tv_user);
+            TextView tvUserInfo = findViewById(R.id.tv_user);
             tvUserInfo.setVisibility(View.VISIBLE);
             tvUserInfo.setText(QfqStringUtil.format("【%s + %d】", did, SdkFacade.getTurn2()));
             // The info stays visible for 500 ms.

@@ -1,5 +1,6 @@
 package app.sdk.core.ui.webview;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,13 +32,12 @@ import java.util.Map;
 import app.util3.AppUtils;
 import utils.BarUtils2;
 
-import codec.StringDecoder;
 
 import app.ui.widget.RefreshWebView;
 import app.ui.widget.NetworkErrorView;
 import app.sdk.core.ui.webview.base.BaseActivity;
 import ad.config.PageLayoutConfig;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class WebViewActivity extends BaseActivity {
 
@@ -55,9 +55,9 @@ public class WebViewActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        BarUtils2.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_activity_ext_web);
+        BarUtils2.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigJson;
         if (savedInstanceState != null) {
@@ -83,7 +83,7 @@ public class WebViewActivity extends BaseActivity {
                 }
                 if (config.getToolbar() != null) {
                     if (AppUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -117,14 +117,14 @@ public class WebViewActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshView.setOnClickListener(createRefreshListener());
         backView.setOnClickListener(createBackListener());
@@ -239,7 +239,7 @@ public class WebViewActivity extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation refreshAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation refreshAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(refreshAnim);
                 webView.reload();
             }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Floating view the user can drag within its parent. On release it slides to the nearer left or
@@ -207,7 +207,7 @@ public class DragFloatView extends FrameLayout {
     }
     
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
     
     // 添加设置点击监听器的方法

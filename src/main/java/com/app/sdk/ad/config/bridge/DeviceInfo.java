@@ -1,5 +1,6 @@
 package com.app.sdk.ad.config.bridge;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebSettings;
@@ -19,7 +20,6 @@ import app.util3.JsonUtils2;
 import app.util3.PreferenceStore;
 import app.util3.RequestSigner;
 
-import Constants.StringDecoder;
 
 import adsdk.AdSdkManager;
 

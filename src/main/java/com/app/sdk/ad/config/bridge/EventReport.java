@@ -1,5 +1,6 @@
 package com.app.sdk.ad.config.bridge;
 
+import codec.StringDecoder;
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -10,7 +11,6 @@ import ad.reward.SensorsTracker;
 import app.util3.JsonUtils2;
 import app.util3.RequestSigner;
 
-import Constants.StringDecoder;
 
 import adsdk.AdSdkManager;
 
