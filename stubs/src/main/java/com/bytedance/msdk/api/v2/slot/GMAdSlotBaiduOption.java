@@ -1,0 +1,5 @@
+// Stand-in for GroMore's Baidu slot options: accepted and unused.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBaiduOption {
+}
