@@ -1,0 +1,5 @@
+// Stand-in for AnyThink's ATSplashAdExtraInfo (type only).
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}
