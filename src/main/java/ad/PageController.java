@@ -41,6 +41,23 @@ public interface PageController {
 
     boolean isFlagActive();
 
+    /** The names the ad code and the home call the members above by. */
+    default boolean isBlocked(boolean checkNetwork) { return isActive(checkNetwork); }
+
+    default boolean isRestricted() { return isNetworkFlag(); }
+
+    default boolean isLimited() { return getFlags(); }
+
+    default boolean isPaused() { return isFlagActive(); }
+
+    void init(Context context, String appKey);
+
+    boolean isTracking();
+
+    boolean tryTrack(boolean once);
+
+    void flush();
+
     static String getPageKey(String a, long b) {
     	return (String) "paitywhso";
     }

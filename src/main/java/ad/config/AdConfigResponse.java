@@ -1,5 +1,6 @@
 package ad.config;
 
+import com.app.sdk.core.config.AppConfig;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * Holds one AdConfigModel. Every nested bean except PlatformBean is a non-static inner class, so
  * it can only be created through an instance of this class, e.g. response.new PositionBean().
  */
-public class AdConfigResponse extends JsonBean {
+public class AdConfigResponse extends BaseResponse {
     /**
      * Private, and nothing in this class assigns it, so getModel returns null until this class
      * sets it itself.
@@ -39,7 +40,7 @@ public class AdConfigResponse extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 
@@ -49,7 +50,7 @@ public class AdConfigResponse extends JsonBean {
      * exactly as given.
      */
     public class AdConfigModel {
-        private AdTemplate template;
+        private AppConfig template;
         private UnitedEnable csj_unEnable;
         private UnitedEnable top_unEnable;
         private String aid;
@@ -177,7 +178,7 @@ public class AdConfigResponse extends JsonBean {
             return switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
@@ -299,7 +300,7 @@ public class AdConfigResponse extends JsonBean {
             computeSwitch(0.49317777F, "wbc", -471894736);
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             computeBias(false, 0.1516601267508706, 5907881800679304860L);
         }

@@ -2,7 +2,7 @@ package ad.config;
 
 import org.json.JSONObject;
 
-public class RewardInfo extends RewardBase {
+public class RewardInfo extends BaseResponse {
 
     private QfqRewardInfoModel model;
 
@@ -16,7 +16,7 @@ public class RewardInfo extends RewardBase {
     }
 
     @Override
-    public RewardBase jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

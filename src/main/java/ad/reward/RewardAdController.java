@@ -5,7 +5,7 @@ import android.app.Activity;
 import org.json.JSONObject;
 
 import network.RequestError;
-import com.ads.sdk.core.config.AdTemplate;
+import com.app.sdk.core.config.AppConfig;
 
 public interface RewardAdController {
 
@@ -35,7 +35,7 @@ public interface RewardAdController {
 
     boolean hasModel();
 
-    AdTemplate getTemplate2();
+    AppConfig getTemplate2();
 
     void setReady(boolean ready);
 

@@ -2,7 +2,6 @@ package app.ad;
 
 import androidx.annotation.NonNull;
 
-import app.ads3.CallbackHolder;
 
 /**
  * 初始化接口
@@ -11,7 +10,7 @@ public interface AdInitializer {
     /**
      * 初始化数据回调
      */
-    void onInit(@NonNull CallbackHolder.ResultCallback listener);
+    void onInit(@NonNull app.ads3.ResultCallback listener);
 
     static float computeWeight(String limit, boolean x) {
         return 0.00086945295F;

@@ -147,6 +147,49 @@ public interface AdProviderFactory {
      * Unlike the create methods, this takes a channel string instead of VideoAdParams, returns
      * nothing and reports through the given VideoPlayCallback.
      */
+    // The names the callers use for the builders above.
+    default FeedAdProvider createAd(VideoAdParams p, Activity a) { return createFeedAdProvider(p, a); }
+
+    default FeedAdProvider createAdWithCode(VideoAdParams p, String vendor, Activity a) { return createFeedProviderById(p, vendor, a); }
+
+    default FeedAdProvider loadSplashByCode(VideoAdParams p, Activity a) { return createFeedAdProvider(p, a); }
+
+    default RewardVideoAdProvider createRewardAd(VideoAdParams p, Activity a) { return createRewardProvider(p, a); }
+
+    default RewardVideoAdProvider createRewardVideoAd(VideoAdParams p, Activity a) { return createRewardProvider(p, a); }
+
+    default RewardVideoAdProvider loadRewardVideo(VideoAdParams p, Activity a) { return createRewardProvider(p, a); }
+
+    default RewardVideoAdProvider loadReward(VideoAdParams p, Activity a) { return createRewardProvider(p, a); }
+
+    default RewardVideoAdProvider createFallbackRewardVideoAd(VideoAdParams p, String rewardId, String newRewardId, Activity a) {
+        return createRewardProviderWithIds(p, rewardId, newRewardId, a);
+    }
+
+    default RewardVideoAdProvider loadRewardByServer(VideoAdParams p, String rewardId, String newRewardId, Activity a) {
+        return createRewardProviderWithIds(p, rewardId, newRewardId, a);
+    }
+
+    default InterstitialAdProvider createInterstitial(VideoAdParams p, Activity a) { return createInterstitialProvider(p, a); }
+
+    default InterstitialAdProvider loadFullInteraction(VideoAdParams p, Activity a) { return createDrawProvider(p, a); }
+
+    default InterstitialAdHandler loadInterstitial(VideoAdParams p, Activity a) { return createEmbeddedProvider(p, a); }
+
+    default ExpressAdProvider loadExpressByServer(VideoAdParams p, Activity a) { return createBannerProvider(p, a); }
+
+    default ExpressAdProvider createExpress(VideoAdParams p, Activity a) { return createExpressAdProvider(p, a); }
+
+    default FullScreenVideoAdProvider createFullScreenVideoAd(VideoAdParams p, Activity a) { return createFullScreenVideoProvider(p, a); }
+
+    default FullScreenVideoAdProvider loadFullScreenAd(VideoAdParams p, Activity a) { return createFullScreenVideoProvider(p, a); }
+
+    default FullScreenVideoAdProvider loadFullScreenByServer(VideoAdParams p, Activity a) { return createFullScreenVideoProvider(p, a); }
+
+    default FullScreenVideoAdProvider loadFullScreen(VideoAdParams p, Activity a) { return createFullScreenProvider(p, a); }
+
+    default DownloadManager2 getDownloadManager(Activity a) { return createDownloadManager(a); }
+
     void initAds(Activity activity, String channel, VideoPlayCallback callback);
 
     static double getFactoryVersion(String name, boolean enabled, String seed) {

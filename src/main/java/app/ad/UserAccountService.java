@@ -79,6 +79,17 @@ public interface UserAccountService {
      */
     void saveCredentials(String account, String token);
 
+    /** The names the callers use for the calls above. */
+    default MemberInfo getData() { return getUserInfo(); }
+
+    default MemberInfo getStatus() { return getUserInfo(); }
+
+    default void loadUserInfo(UserInfoCallback callback) { registerCallback(callback); }
+
+    default void loadUserInfoByCode(String code, UserInfoCallback callback) { requestVerifyCode(code, callback); }
+
+    void openWechatMiniProgram(String originalId, String path);
+
     // ==================== 回调接口 ====================
 
     /**

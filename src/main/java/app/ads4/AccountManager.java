@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.share.WeChatApiHolder;
+import com.app.sdk.core.config.AppConfig;
 import codec.StringDecoder;
 import android.app.Activity;
 
@@ -242,7 +244,7 @@ public class AccountManager implements UserAccountService {
     }
 
     @Override
-    public void notifyAccountChanged(String first, String second) {
+    public void saveCredentials(String first, String second) {
         AccountChangeListener current = listener;
         if (current != null) {
             current.onAccountChanged(first, second);
@@ -250,12 +252,12 @@ public class AccountManager implements UserAccountService {
     }
 
     @Override
-    public void setAccountChangeListener(AccountChangeListener accountChangeListener) {
+    public void addListener(AccountChangeListener accountChangeListener) {
         listener = accountChangeListener;
     }
 
     @Override
-    public void requestUserInfo(String value, UserInfoCallback callback) {
+    public void requestVerifyCode(String value, UserInfoCallback callback) {
 
         if (AppUtils.isEmptyString(value)) {
             callback.onUserUpdated(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,7 +277,7 @@ public class AccountManager implements UserAccountService {
     }
 
     @Override
-    public void requestUserInfoWithParams(String value, JSONObject postData, UserInfoCallback callback) {
+    public void submitProfile(String value, JSONObject postData, UserInfoCallback callback) {
 
         if (postData != null) {
             if (!AppUtils.isEmptyString(value)) {
@@ -327,7 +329,7 @@ public class AccountManager implements UserAccountService {
     }
 
     @Override
-    public void requestCoinReport(String userId, int reportType, String extraData, LoginCallback callback) {
+    public void requestPasswordReset(String userId, int reportType, String extraData, LoginCallback callback) {
 
         if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             callback.onLoginError(noLoginError);
@@ -337,10 +339,10 @@ public class AccountManager implements UserAccountService {
     }
 
     @Override
-    public void requestRewardPreview(int rewardType, boolean flag, RewardPreviewCallback callback) {
+    public void requestPageData(int rewardType, boolean flag, AccountListCallback callback) {
 
         if (!AdSdkManager.getInstance().getReadyFlag().get()) {
-            callback.onRewardError(noLoginError);
+            callback.onRequestFailed(noLoginError);
             return;
         }
 
@@ -350,7 +352,7 @@ public class AccountManager implements UserAccountService {
             postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onRewardError(jsonErrorMessage);
+            callback.onRequestFailed(jsonErrorMessage);
             return;
         }
 
@@ -362,16 +364,16 @@ public class AccountManager implements UserAccountService {
 
                     if (dataBean != null && dataBean.getModel() != null && dataBean.getModel().getRewardList() != null
                             && dataBean.getModel().getRewardList().size() > 0) {
-                        callback.onRewardList(dataBean.getModel().getRewardList());
+                        callback.onListLoaded(dataBean.getModel().getRewardList());
                     } else {
-                        callback.onRewardList(new ArrayList<>());
+                        callback.onListLoaded(new ArrayList<>());
                     }
                 }
             }
         }, new Request.ErrorListener() {
             @Override
             public void onErrorResponse(RequestError error) {
-                callback.onRewardError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onRequestFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -390,4 +392,11 @@ public class AccountManager implements UserAccountService {
 
 
 
+    @Override
+    public void openWechatMiniProgram(String originalId, String path) {
+        AppConfig template = AdSdkManager.getInstance().getAdConfigModel() == null ? null
+                : AdSdkManager.getInstance().getAdConfigModel().getTemplate();
+        WeChatApiHolder.launchMiniProgram(AdSdkManager.getInstance().getContext(),
+                template == null ? null : template.getWeChatAppID(), originalId, path);
+    }
 }

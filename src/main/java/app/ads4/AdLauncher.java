@@ -8,7 +8,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdSdk;
+import app.ad.AdSdk;
 import app.ad.DialogHandler;
 import app.ad.FullScreenVideoAdProvider;
 import app.ad.RewardVideoAdProvider;

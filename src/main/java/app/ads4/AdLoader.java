@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads3.CallbackHolder;
 import ad.config.EcpmResult;
 
 public class AdLoader<TAd, TListener> {
@@ -125,10 +124,10 @@ public class AdLoader<TAd, TListener> {
         LoadTask task = (LoadTask) entry.pending.removeFirst();
 
         if (entry.ad != null) {
-            if (task.target instanceof CallbackHolder.ResultCallback) {
+            if (task.target instanceof app.ads3.ResultCallback) {
                 LogUtil.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((CallbackHolder.ResultCallback) task.target).onSuccess();
+                ((app.ads3.ResultCallback) task.target).onSuccess();
                 processQueue();
                 return;
             }
@@ -218,8 +217,8 @@ public class AdLoader<TAd, TListener> {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         key, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (task.target instanceof CallbackHolder.ResultCallback) {
-                        ((CallbackHolder.ResultCallback) task.target).onError(-1, message);
+                    if (task.target instanceof app.ads3.ResultCallback) {
+                        ((app.ads3.ResultCallback) task.target).onError(-1, message);
                     } else {
                         task.source.notifyError(-1, message, task.target);
                     }
@@ -230,8 +229,8 @@ public class AdLoader<TAd, TListener> {
 
                 entry.ad = ad;
                 entry.loadTime = System.currentTimeMillis();
-                if (task.target instanceof CallbackHolder.ResultCallback) {
-                    ((CallbackHolder.ResultCallback) task.target).onSuccess();
+                if (task.target instanceof app.ads3.ResultCallback) {
+                    ((app.ads3.ResultCallback) task.target).onSuccess();
                 } else {
                     // Requeue so the next pass hands the cached ad to this listener
                     entry.pending.addFirst(task);
@@ -247,8 +246,8 @@ public class AdLoader<TAd, TListener> {
             @Override
             public void onError(int code, String msg) {
                 entry.setLoading(false);
-                if (task.target instanceof CallbackHolder.ResultCallback) {
-                    ((CallbackHolder.ResultCallback) task.target).onError(code, msg);
+                if (task.target instanceof app.ads3.ResultCallback) {
+                    ((app.ads3.ResultCallback) task.target).onError(code, msg);
                 } else {
                     task.source.notifyError(code, msg, task.target);
                 }
@@ -270,7 +269,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public void enqueueWithResultCallback(AdSource<TAd, TListener> source,
-                                          CallbackHolder.ResultCallback callback) {
+                                          app.ads3.ResultCallback callback) {
         LoadTask task = new LoadTask(source, callback);
 
         CacheEntry entry = getEntry(key);

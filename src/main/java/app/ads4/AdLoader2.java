@@ -3,15 +3,12 @@ package app.ads4;
 import codec.StringDecoder;
 import android.app.Activity;
 
-import ad.config.AdChannelConfig;
+import ad.config.AdSlot;
 import ad.config.EcpmResult;
 import ad.config.VideoAdParams;
-import app.ad.AdCallbacks;
-import app.ads.AdUtils;
-import app.ads3.CallbackHolder;
 import app.util3.ThreadUtils;
 
-public class AdLoader2 implements AdCallbacks.DownloadManager2 {
+public class AdLoader2 implements app.ad.DownloadManager2 {
     private final Activity activity;
 
     public AdLoader2(Activity activity) {
@@ -29,7 +26,7 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
     }
 
     @Override
-    public AdCallbacks.DownloadManager2 startDownload(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+    public app.ad.DownloadManager2 startDownload(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -40,10 +37,10 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
             
-            AdCallbacks.InterstitialAdHandler adWrapper = AdUtils.AdFactory.createFeedAd(params, activity);
+            app.ad.InterstitialAdHandler adWrapper = app.ads.AdFactory.createFeedAd(params, activity);
             
-            if (adWrapper instanceof AdCallbacks.AdInitializer) {
-                ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+            if (adWrapper instanceof app.ad.AdInitializer) {
+                ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -69,16 +66,16 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
     }
 
     @Override
-    public AdCallbacks.DownloadManager2 installApk(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+    public app.ad.DownloadManager2 installApk(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
         VideoAdParams params = new VideoAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
                 
-        AdCallbacks.BannerAdHandler adWrapper = AdUtils.AdFactory.createEmptyAd(params, activity);
+        app.ad.BannerAdHandler adWrapper = app.ads.AdFactory.createEmptyAd(params, activity);
         
-        if (adWrapper instanceof AdCallbacks.AdInitializer) {
-            ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+        if (adWrapper instanceof app.ad.AdInitializer) {
+            ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -106,16 +103,16 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
     }
 
     @Override
-    public AdCallbacks.DownloadManager2 resumeDownload(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+    public app.ad.DownloadManager2 resumeDownload(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
         VideoAdParams params = new VideoAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
                 
-        AdCallbacks.FullScreenVideoAdProvider adWrapper = AdUtils.AdFactory.createInterstitialAd(params, activity);
+        app.ad.FullScreenVideoAdProvider adWrapper = app.ads.AdFactory.createInterstitialAd(params, activity);
         
-        if (adWrapper instanceof AdCallbacks.AdInitializer) {
-            ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+        if (adWrapper instanceof app.ad.AdInitializer) {
+            ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -138,16 +135,16 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
     }
 
     @Override
-    public AdCallbacks.DownloadManager2 pauseDownload(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+    public app.ad.DownloadManager2 pauseDownload(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
         VideoAdParams params = new VideoAdParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
                 
-        AdCallbacks.ExpressAdProvider adWrapper = AdUtils.AdFactory.createPopupAd(params, activity);
+        app.ad.ExpressAdProvider adWrapper = app.ads.AdFactory.createPopupAd(params, activity);
         
-        if (adWrapper instanceof AdCallbacks.AdInitializer) {
-            ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+        if (adWrapper instanceof app.ad.AdInitializer) {
+            ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -165,22 +162,22 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
     }
 
     @Override
-    public AdCallbacks.DownloadManager2 openApp(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+    public app.ad.DownloadManager2 openApp(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
         callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
     @Override
-    public AdCallbacks.DownloadManager2 loadFullSizeAd(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+    public app.ad.DownloadManager2 loadFullSizeAd(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
         VideoAdParams params = new VideoAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallbacks.FullSizeAdHandler adWrapper = AdUtils.AdFactory.createFullSizeAd(params, activity);
+        AdLoader2.FullSizeAdHandler adWrapper = app.ads.AdFactory.createFullSizeAd(params, activity);
 
-        if (adWrapper instanceof AdCallbacks.AdInitializer) {
-            ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+        if (adWrapper instanceof app.ad.AdInitializer) {
+            ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) callback.onError(code, msg);
@@ -198,7 +195,7 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
     }
 
     @Override
-    public AdCallbacks.DownloadManager2 loadFittedWidthAd(final String adCode, final AdCallbacks.DownloadManager2.DownloadCallback callback) {
+    public app.ad.DownloadManager2 loadFittedWidthAd(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             // Screen width minus a 76dp margin
@@ -208,10 +205,10 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
 
-            AdCallbacks.FittedWidthAdHandler adWrapper = AdUtils.AdFactory.createFittedWidthAd(params, activity);
+            AdLoader2.FittedWidthAdHandler adWrapper = app.ads.AdFactory.createFittedWidthAd(params, activity);
 
-            if (adWrapper instanceof AdCallbacks.AdInitializer) {
-                ((AdCallbacks.AdInitializer) adWrapper).onInit(new CallbackHolder.ResultCallback() {
+            if (adWrapper instanceof app.ad.AdInitializer) {
+                ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) callback.onError(code, msg);
@@ -238,7 +235,7 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
 
     @Override
     public EcpmResult getDownloadTask(int priority, String adCode) {
-        AdChannelConfig config = ThreadUtils.AdSelector.selectAd(adCode, priority);
+        AdSlot config = app.util3.AdSelector.selectAd(adCode, priority);
         
         String channel = config.getChannel();
         String scene = config.getAdId();
@@ -250,7 +247,7 @@ public class AdLoader2 implements AdCallbacks.DownloadManager2 {
     }
 
     private boolean canShowAd(String adCode, int priority) {
-        AdChannelConfig config = ThreadUtils.AdSelector.selectAd(adCode, priority);
+        AdSlot config = app.util3.AdSelector.selectAd(adCode, priority);
         String channel = config.getChannel();
         String scene = config.getAdId();
         if (scene == null) {

@@ -20,7 +20,7 @@ import app.util3.AdSelector;
 import app.util3.LogUtil;
 import app.util3.StringUtils2;
 
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 
@@ -30,7 +30,7 @@ public class AnyThinkInterstitial extends BaseAdAdapter implements FullScreenVid
     public ATInterstitial interstitialAd;
     private AdLoader loader;
 
-    public AnyThinkInterstitial(VideoAdParams params, AdInfo adId, String bidId, Activity activity) {
+    public AnyThinkInterstitial(VideoAdParams params, AdSlot adId, String bidId, Activity activity) {
         super(params, adId, bidId, activity, true);
         this.reportBuilder = AdReportBuilder.create(params, 5, this.getAdInfo());
         logTag();

@@ -15,23 +15,22 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 import adsdk.AdSdk;
-import app.ad.AdCallbacks;
 import app.util3.ThreadUtils;
 
 /**
  * Banner/横幅广告控制器
  * 实现SplashAdProvider接口，支持横幅广告的加载和展示
  */
-public class BannerAdController extends BaseAdAdapter implements AdCallbacks.SplashAdProvider {
+public class BannerAdController extends BaseAdAdapter implements app.ad.SplashAdProvider {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public BannerAdController(VideoAdParams slotConfig, AdInfo adInfo, Activity activity) {
+    public BannerAdController(VideoAdParams slotConfig, AdSlot adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
     }
 
@@ -48,7 +47,7 @@ public class BannerAdController extends BaseAdAdapter implements AdCallbacks.Spl
         if (getAdInfo().getRenderType() == 1) {
             logEvent(-8719331367569113810L, 0.8656031919046908, 6328125027884201025L, 1346736043);
             builder.setExpressViewAcceptedSize(
-                    ThreadUtils.DisplayUtils.pxToDp(getActivity(), config.getAdWidth()),
+                    app.util2.ScreenUtils.pxToDp(getActivity(), config.getAdWidth()),
                     config.getAdHeight()
             );
         }

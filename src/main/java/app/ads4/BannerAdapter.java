@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.AdReportBuilder;
-import ad.config.AdSlotConfig;
+import ad.config.AdSlot;
 import ad.config.VideoAdParams;
-import app.ad.AdCallbacks;
 import app.ads6.AdErrorInfo;
 import app.ads6.NativeAdRequest;
 import app.ads7.BannerAdListener;
@@ -22,14 +21,14 @@ import app.util3.AppUtils;
 /**
  * Banner广告适配器
  */
-public class BannerAdapter extends BaseAdAdapter implements AdCallbacks.FeedAdProvider {
+public class BannerAdapter extends BaseAdAdapter implements app.ad.FeedAdProvider {
     
     // Banner广告View
     private BannerAdView bannerAd;
     
     private NativeAdRequest request;
     
-    public BannerAdapter(VideoAdParams adParams, AdSlotConfig config, 
+    public BannerAdapter(VideoAdParams adParams, AdSlot config, 
                          String originalSlotId, Activity activity) {
         super(adParams, config, originalSlotId, activity, false);
         // 初始化归因上报器

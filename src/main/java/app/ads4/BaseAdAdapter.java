@@ -17,7 +17,7 @@ import app.util3.AppUtils;
 
 import ad.reward.SensorsTracker;
 
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 
@@ -28,17 +28,17 @@ public class BaseAdAdapter {
 	private String generatedRequestId;
 	public AdReportBuilder reportBuilder;
 	public VideoAdParams slotConfig;
-	private AdInfo adInfo;
+	private AdSlot adInfo;
 	public ProbeManager.AdEventListener timer;
 	private WeakReference<Activity> activityRef;
 	private String slotId;
 
-	public BaseAdAdapter(VideoAdParams videoSlotConfig, AdInfo adInfo, String slot, Activity activity, boolean showTimeout) {
+	public BaseAdAdapter(VideoAdParams videoSlotConfig, AdSlot adInfo, String slot, Activity activity, boolean showTimeout) {
 		this(videoSlotConfig, adInfo, activity, showTimeout);
 		this.slotId = slot;
 	}
 
-	public BaseAdAdapter(VideoAdParams videoSlotConfig, AdInfo adInfo, Activity activity, boolean showTimeout) {
+	public BaseAdAdapter(VideoAdParams videoSlotConfig, AdSlot adInfo, Activity activity, boolean showTimeout) {
 		traceTag("");
 		slotConfig = videoSlotConfig;
 		activityRef = new WeakReference<>(activity);
@@ -116,7 +116,7 @@ public class BaseAdAdapter {
 							.paramValue(StringDecoder.decode(new byte[]{},
 									new byte[]{}))
 							.loadSecond(elapsedSeconds());
-					AdInfo adInfo = this.adInfo;
+					AdSlot adInfo = this.adInfo;
 					tracePoint("", 0.17652053f);
 					actionId.source(adInfo.getSource()).report();
 					try {
@@ -153,7 +153,7 @@ public class BaseAdAdapter {
 					tracePoint("", 0.55443245f);
 					AdReportBuilder actionBuilder = basBuilder.className(className).methodName(methodName).requestId(requestId)
 							.loadSecond(elapsedSeconds());
-					AdInfo adInfo = this.adInfo;
+					AdSlot adInfo = this.adInfo;
 					markEvent(9098195939278966451L, 0.24682868762772192d, -6162824191357582773L);
 					actionBuilder.source(adInfo.getSource()).report();
 					return;
@@ -187,7 +187,7 @@ public class BaseAdAdapter {
 		markCheckpoint();
 	}
 
-	public AdInfo getAdInfo() {
+	public AdSlot getAdInfo() {
 		return adInfo;
 	}
 

@@ -9,11 +9,9 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.config.AdReportBuilder;
-import ad.config.AdSlotConfig;
+import ad.config.AdSlot;
 import ad.config.VideoAdParams;
 import adsdk.AdSdk;
-import app.ad.AdCallbacks;
-import app.ads3.CallbackHolder;
 import app.util3.VideoAdManager;
 
 /**
@@ -21,11 +19,11 @@ import app.util3.VideoAdManager;
  * 
  * 优先展示缓存中的全屏视频，没有缓存时请求新广告，加载成功后立即展示。
  */
-public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks.FullScreenVideoAdProvider {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements app.ad.FullScreenVideoAdProvider {
     
     private TTFullScreenVideoAd videoAd;
     
-    public FullScreenVideoAdapter(VideoAdParams adParams, AdSlotConfig slotConfig,
+    public FullScreenVideoAdapter(VideoAdParams adParams, AdSlot slotConfig,
                                    Activity activity) {
         super(adParams, slotConfig, activity, true);
     }
@@ -65,7 +63,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdCallbacks
         scheduleTimeout();
         // 缓存未命中，请求新广告
         videoAdManager.requestAd(slotConfig, getAdInfo(), 5,
-                new CallbackHolder.FullScreenAdCallback() {
+                new app.ads3.FullScreenAdCallback() {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 videoAd = ad;

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import adsdk.AdSdkManager;
 import analytics.AdTrackerHolder;
 import app.ads3.ResultCallback;
-import contract.AdLifecycle;
+import app.ad.AdInitializer;
 import app.ad.FullScreenVideoAdProvider;
 import app.ads.AdEcpmManager;
 import app.ads.BaiduAdOptions;
@@ -28,18 +28,18 @@ import app.util3.AdSelector;
 import util.StringUtils;
 
 import com.app.sdk.ad.context.AppContextHolder;
-import com.app.sdk.ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 
 public class FullVideoAdapter extends BaseAdAdapter implements
         FullScreenVideoAdProvider,
-        AdLifecycle,
+        AdInitializer,
         AdLoader.AdSource<GMFullVideoAd, FullScreenVideoAdProvider.FullScreenVideoAdCallback> {
 
     private AdLoader<GMFullVideoAd, FullScreenVideoAdCallback> loader;
 
-    public FullVideoAdapter(VideoAdParams adConfig, AdInfo info, String channel, Activity activity) {
+    public FullVideoAdapter(VideoAdParams adConfig, AdSlot info, String channel, Activity activity) {
         super(adConfig, info, channel, activity, true);
         initialRatio();
         // 初始化上报Builder

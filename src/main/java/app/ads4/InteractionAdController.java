@@ -14,18 +14,17 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 import adsdk.AdSdk;
-import app.ad.AdCallbacks;
 import app.util3.ThreadUtils;
 
-public class InteractionAdController extends BaseAdAdapter implements AdCallbacks.ExpressAdProvider{
+public class InteractionAdController extends BaseAdAdapter implements app.ad.ExpressAdProvider{
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdController(VideoAdParams slotConfig, AdInfo adInfo, Activity activity) {
+    public InteractionAdController(VideoAdParams slotConfig, AdSlot adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
     }
 
@@ -38,12 +37,12 @@ public class InteractionAdController extends BaseAdAdapter implements AdCallback
         builder.setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         checkEnabled();
-        int displayWidth = ThreadUtils.DisplayUtils.getScreenWidth(getActivity());
+        int displayWidth = app.util2.ScreenUtils.getScreenWidth(getActivity());
         float paddingDp = 20.0F;
-        int realWidth = ThreadUtils.DisplayUtils.dpToPx(getActivity(),paddingDp);
+        int realWidth = app.util2.ScreenUtils.dpToPx(getActivity(),paddingDp);
         realWidth = displayWidth - 2 * realWidth;
 
-        realWidth = ThreadUtils.DisplayUtils.pxToDp(getActivity(), realWidth);
+        realWidth = app.util2.ScreenUtils.pxToDp(getActivity(), realWidth);
         checkEnabled();
         if (videoAdParams.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(realWidth,realWidth);

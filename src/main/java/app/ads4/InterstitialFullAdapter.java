@@ -19,25 +19,25 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import adsdk.AdSdk.AdSdkManager;
 
-import app.ad.AdCallbacks.AdLifecycle;
-import app.ad.AdCallbacks.BannerAdHandler;
+import app.ad.AdInitializer;
+import app.ad.BannerAdHandler;
 
-import app.ads.AdUtils.AdEcpmManager;
-import app.ads.AdUtils.BaiduAdOptions;
+import app.ads.AdEcpmManager;
+import app.ads.BaiduAdOptions;
 
-import app.ads3.CallbackHolder.ResultCallback;
+import app.ads3.ResultCallback;
 
-import app.util3.ThreadUtils.AppUtils;
+import app.util3.AppUtils;
 
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 
-public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHandler, AdLifecycle, AdLoader.AdSource<GMInterstitialFullAd, BannerAdHandler.BannerAdListener> {
+public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHandler, AdInitializer, AdLoader.AdSource<GMInterstitialFullAd, BannerAdHandler.BannerAdListener> {
 
     private AdLoader loader;
 
-    public InterstitialFullAdapter(VideoAdParams codeId, AdInfo baseParentId, String s, Activity second) {
+    public InterstitialFullAdapter(VideoAdParams codeId, AdSlot baseParentId, String s, Activity second) {
         super(codeId, baseParentId, s, second, true);
         reportBuilder = AdReportBuilder.create(codeId, 7, getAdInfo());
         String channel = getAdInfo().getChannel();

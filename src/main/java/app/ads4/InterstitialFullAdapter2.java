@@ -28,7 +28,7 @@ import app.util3.AppUtils;
 
 import adsdk.AdSdkManager;
 
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 
@@ -37,7 +37,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
 		           AdLoader.AdSource<GMInterstitialFullAd, ExpressAdCallback> {
 	private AdLoader loader;
 
-	public InterstitialFullAdapter2(VideoAdParams videoSlotConfig, AdInfo adInfo, Activity activity) {
+	public InterstitialFullAdapter2(VideoAdParams videoSlotConfig, AdSlot adInfo, Activity activity) {
 		super(videoSlotConfig, adInfo, activity, false);
 		markBool("");
 		reportBuilder = AdReportBuilder.create(videoSlotConfig, 3, getAdInfo());

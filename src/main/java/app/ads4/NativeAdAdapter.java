@@ -31,7 +31,7 @@ import adsdk.AdSdkManager;
 import app.util3.DisplayUtils;
 import app.util3.ImageLoader;
 import ads.sdk.core.R;
-import ads.sdk.core.model.config.AdContext;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 import app.reward.popup.BounceState;
@@ -49,7 +49,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
     private TTAdNative adNative;
     private TaskHandler delayHandler = new TaskHandler();
 
-    public NativeAdAdapter(VideoAdParams slotConfig, AdContext adContext, Activity activity) {
+    public NativeAdAdapter(VideoAdParams slotConfig, AdSlot adContext, Activity activity) {
         super(slotConfig, adContext, activity, false);
         isEnabled();
     }

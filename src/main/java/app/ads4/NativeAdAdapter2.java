@@ -22,14 +22,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ads.AdUtils;
 import app.ads3.ResultCallback;
 import app.util3.DisplayUtils;
 import app.util3.StringUtils2;
 
 import adsdk.AdSdk;
 
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 
@@ -37,13 +36,13 @@ import ad.config.VideoAdParams;
  * 信息流广告的封装类<p>
  */
 
-public class NativeAdAdapter2 extends BaseAdAdapter implements AdAdapterContract.AdListener, AdAdapterContract.AdLifecycle, AdLoader.AdSource<GMNativeAd, AdAdapterContract.AdListener.AdCallback> {
+public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdProvider, AdInitializer, AdLoader.AdSource<GMNativeAd, InterstitialAdProvider.InterstitialAdCallback> {
     //用来展示信息流广告的容器
     private ViewGroup container;
     private AdLoader loader;
 
     //信息流广告的构造函数
-    public NativeAdAdapter2(VideoAdParams videoAdParams, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter2(VideoAdParams videoAdParams, AdSlot adInfo, Activity activity) {
         super(videoAdParams, adInfo, activity, false);
         // 初始化一个广告的上报相关信息
         reportBuilder = AdReportBuilder.create(videoAdParams, 0, getAdInfo());
@@ -51,7 +50,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdAdapterContract
     }
 
     @Override
-    public void loadAdInto(ViewGroup container, @NonNull final AdAdapterContract.AdListener.AdCallback callback, boolean preload) {
+    public void loadAdInto(ViewGroup container, @NonNull final InterstitialAdProvider.InterstitialAdCallback callback, boolean preload) {
         // 加载一个广告放到一个容器
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -83,12 +82,12 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdAdapterContract
     public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mTTNativeAdLoader = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative unitSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdUtils.BaiduAdOptions.buildSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(app.ads.BaiduAdOptions.buildSlotOption(reportBuilder.getType()))
                 .setImageAdSize(DisplayUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), 0) // 限制网盟的素材尺寸
                 .setDownloadType(AdSdk.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1) //是否弹窗显示下载信息
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.AdEcpmManager.getInstance(mTTNativeAdLoader).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads.AdEcpmManager.getInstance(mTTNativeAdLoader).getParams())
                 .build();
         mTTNativeAdLoader.loadAd(unitSlot, new GMNativeAdLoadCallback() {
             @Override
@@ -96,7 +95,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdAdapterContract
                 if (ads.size() > 0) {
                     if (callback != null) {
                         final GMNativeAd advance = ads.get(0);
-                        AdUtils.AdEcpmManager.cacheAd(advance, mTTNativeAdLoader);
+                        app.ads.AdEcpmManager.cacheAd(advance, mTTNativeAdLoader);
                         callback.onAdLoaded(getAdInfo().getAdId(), advance);
                     }
                 } else {
@@ -120,12 +119,12 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdAdapterContract
      * 把已经加载好的广告渲染到屏幕上
      */
     @Override
-    public void renderAd(final GMNativeAd ad, final AdAdapterContract.AdListener.AdCallback callback) {
+    public void renderAd(final GMNativeAd ad, final InterstitialAdProvider.InterstitialAdCallback callback) {
         //保存好ecpm
-        GMBaseAd cachedAd = AdUtils.AdEcpmManager.getCachedAd(ad);
+        GMBaseAd cachedAd = app.ads.AdEcpmManager.getCachedAd(ad);
         if (cachedAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) cachedAd;
-            AdUtils.AdEcpmManager.getInstance(unifiedAd).updateEcpm(ad.getBestEcpm(), unifiedAd.getCacheList());
+            app.ads.AdEcpmManager.getInstance(unifiedAd).updateEcpm(ad.getBestEcpm(), unifiedAd.getCacheList());
         }
         //添加监听
         setAdListener(ad, callback);
@@ -135,7 +134,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdAdapterContract
     /**
      * 设置广告的回调
      */
-    private void setAdListener(GMNativeAd ad, final AdAdapterContract.AdListener.AdCallback callback) {
+    private void setAdListener(GMNativeAd ad, final InterstitialAdProvider.InterstitialAdCallback callback) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdShow() {
@@ -157,11 +156,11 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdAdapterContract
                 String trackRequestId = resolveRequestId(platform, requestId);
                 Analytics.AdTrackerHolder.getTracker().trackShow(trackRequestId, 5, bestAmout, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackRequestId);
-                AdUtils.BaiduAdOptions.saveCache(reportBuilder.getType(), platform, bestAmout);
-                GMBaseAd cachedAd = AdUtils.AdEcpmManager.getCachedAd(ad);
+                app.ads.BaiduAdOptions.saveCache(reportBuilder.getType(), platform, bestAmout);
+                GMBaseAd cachedAd = app.ads.AdEcpmManager.getCachedAd(ad);
                 if (cachedAd != null)
-                    AdUtils.AdEcpmManager.getInstance(cachedAd).reportBiddingFailure(bestAmout);
-                AdUtils.AdEcpmManager.removeCachedAd(ad);
+                    app.ads.AdEcpmManager.getInstance(cachedAd).reportBiddingFailure(bestAmout);
+                app.ads.AdEcpmManager.removeCachedAd(ad);
                 if (callback != null) {
                     callback.onAdShow();
                 }

@@ -11,7 +11,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.api.config.AdSlot;
+import ad.config.AdSlot;
 import ad.config.CacheAdInfo;
 import ad.config.EcpmResult;
 import ad.config.VideoAdParams;

@@ -25,7 +25,7 @@ import app.ads.BaiduAdOptions;
 import app.ads.DexAdLoader;
 import app.ads3.ResultCallback;
 import app.analytics.AdTrackerHolder;
-import app.contract.AdLifecycle;
+import app.ad.AdInitializer;
 import app.ad.RewardVideoAdProvider;
 import app.util3.AdSelector;
 import app.util3.AppUtils;
@@ -33,17 +33,17 @@ import app.util3.OverlayLifecycleCallbacks;
 
 import ad.context.AppContextHolder;
 import ad.config.AdConfigResponse;
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.AdTemplate;
 import ad.config.VideoAdParams;
 
-public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvider, AdLifecycle, AdLoader.AdSource<GMRewardAd, RewardVideoAdProvider.RewardVideoAdCallback> {
+public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvider, AdInitializer, AdLoader.AdSource<GMRewardAd, RewardVideoAdProvider.RewardVideoAdCallback> {
 
     private AdLoader adLoader;
     private OverlayLifecycleCallbacks tipDialog;
 
-    public RewardVideoAd(VideoAdParams videoAdParams, AdInfo adModel, String adInfo, Activity videoAd) {
+    public RewardVideoAd(VideoAdParams videoAdParams, AdSlot adModel, String adInfo, Activity videoAd) {
         super(videoAdParams, adModel, adInfo, videoAd, true);
         recordStep(true, 0.02234691056956406, 1191681710, -3186505148500547063L);
         reportBuilder = AdReportBuilder.create(videoAdParams, 4, getAdInfo());

@@ -8,9 +8,8 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.AdReportBuilder;
-import ad.config.AdSlotConfig;
+import ad.config.AdSlot;
 import ad.config.VideoAdParams;
-import app.ad.AdCallbacks;
 import app.ads6.AdErrorInfo;
 import app.ads6.NativeAdRequest;
 import app.ads8.RewardAdListener;
@@ -21,12 +20,12 @@ import app.ads8.RewardAdView;
  * 
  * 加载广告，广告就绪后立即展示。
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.RewardVideoAdProvider {
+public class RewardVideoAdapter extends BaseAdAdapter implements app.ad.RewardVideoAdProvider {
     
     // 激励视频广告
     private RewardAdView rewardAd;
     
-    public RewardVideoAdapter(VideoAdParams adParams, AdSlotConfig slotConfig, 
+    public RewardVideoAdapter(VideoAdParams adParams, AdSlot slotConfig, 
                                String originalSlotId, Activity activity) {
         super(adParams, slotConfig, originalSlotId, activity, true);
         // 初始化归因上报构建器

@@ -12,13 +12,11 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import adsdk.AdSdk;
-import app.ad.AdCallbacks;
-import app.ads3.CallbackHolder;
 import app.util3.AppUtils;
 import app.util3.OverlayLifecycleCallbacks;
 import app.util3.VideoAdManager;
 import ad.config.AdConfigResponse;
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.AdTemplate;
 import ad.config.VideoAdParams;
@@ -26,7 +24,7 @@ import ad.config.VideoAdParams;
 /**
  * 原生激励视频广告适配器
  */
-public class RewardVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.RewardVideoAdProvider {
+public class RewardVideoAdapter2 extends BaseAdAdapter implements app.ad.RewardVideoAdProvider {
     private TTRewardVideoAd rewardVideoAd;
     /**
      * 激励视频的提示框
@@ -35,7 +33,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.Re
     private String packageName, appName;
     private PackageInfo packageInfo;
 
-    public RewardVideoAdapter2(VideoAdParams slotConfig, AdInfo adInfo, String agent, Activity activity) {
+    public RewardVideoAdapter2(VideoAdParams slotConfig, AdSlot adInfo, String agent, Activity activity) {
         super(slotConfig, adInfo, agent, activity, true);
         recordMetric(0.2600020841913625, 0.5979076F);
         packageName = null;
@@ -49,7 +47,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.Re
      * 加载激励视频广告：优先使用缓存的广告，没有则先请求，加载成功后展示
      */
     @Override
-    public void loadRewardAd(@NonNull AdCallbacks.RewardVideoAdProvider.RewardVideoAdCallback callback) {
+    public void loadRewardAd(@NonNull app.ad.RewardVideoAdProvider.RewardVideoAdCallback callback) {
         // 判空处理
         if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
             trackEvent("", 0.8559821206357666);
@@ -62,7 +60,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.Re
             logCheckpoint();
             trackEvent("", 0.7913250562403294);
             scheduleTimeout();
-            VideoAdManager.getInstance().requestAd(slotConfig, getAdInfo(), 4, new CallbackHolder.RewardVideoCallback() {
+            VideoAdManager.getInstance().requestAd(slotConfig, getAdInfo(), 4, new app.ads3.RewardVideoCallback() {
                 @Override
                 public void onRewardVideoError(int code, String message) {
                     if (timer != null) {
@@ -102,7 +100,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.Re
         setupAndShow(callback);
     }
 
-    private void setupAndShow(@NonNull AdCallbacks.RewardVideoAdProvider.RewardVideoAdCallback callback) {
+    private void setupAndShow(@NonNull app.ad.RewardVideoAdProvider.RewardVideoAdCallback callback) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdk.AdSdkManager.getInstance().getAdConfigModel();
         logCheckpoint();
         //如果开启了提示框的配置，则创建提示框
@@ -351,7 +349,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdCallbacks.Re
     }
 
     @Override
-    public void showRewardAd(@NonNull AdCallbacks.RewardVideoAdProvider.RewardVideoAdCallback callback, boolean b) {
+    public void showRewardAd(@NonNull app.ad.RewardVideoAdProvider.RewardVideoAdCallback callback, boolean b) {
         loadRewardAd(callback);
         recordMetric(0.5954715364266635, 0.55298764F);
     }

@@ -5,23 +5,23 @@ import android.app.Activity;
 
 import adsdk.AdSdk.AdSdkManager;
 
-import app.ad.AdCallbacks.AdProviderFactory;
-import app.ad.AdCallbacks.AdSdk;
-import app.ad.AdCallbacks.BannerAdHandler;
-import app.ad.AdCallbacks.DownloadManager2;
-import app.ad.AdCallbacks.ExpressAdProvider;
-import app.ad.AdCallbacks.FeedAdProvider;
-import app.ad.AdCallbacks.FullScreenVideoAdProvider;
-import app.ad.AdCallbacks.InterstitialAdHandler;
-import app.ad.AdCallbacks.InterstitialAdProvider;
-import app.ad.AdCallbacks.RewardAdHandler;
-import app.ad.AdCallbacks.RewardVideoAdProvider;
-import app.ad.AdCallbacks.SplashAdProvider;
-import app.ad.AdCallbacks.VideoPlayCallback;
+import app.ad.AdProviderFactory;
+import app.ad.AdSdk;
+import app.ad.BannerAdHandler;
+import app.ad.DownloadManager2;
+import app.ad.ExpressAdProvider;
+import app.ad.FeedAdProvider;
+import app.ad.FullScreenVideoAdProvider;
+import app.ad.InterstitialAdHandler;
+import app.ad.InterstitialAdProvider;
+import app.ad.RewardAdHandler;
+import app.ad.RewardVideoAdProvider;
+import app.ad.SplashAdProvider;
+import app.ad.VideoPlayCallback;
 
-import app.ads.AdUtils.AdFactory;
+import app.ads.AdFactory;
 
-import app.util3.ThreadUtils.AppUtils;
+import app.util3.AppUtils;
 
 import ad.config.VideoAdParams;
 
@@ -47,12 +47,12 @@ public class RewardVideoProvider implements AdProviderFactory {
 
     @Override
     public SplashAdProvider createSplashProvider(VideoAdParams params, Activity activity) {
-        return AdFactory.createNativeAd(params, activity);
+        return AdFactory.createSplashScreenAd(params, activity);
     }
 
     @Override
     public FullScreenVideoAdProvider createFullScreenProvider(VideoAdParams params, Activity activity) {
-        return AdFactory.createBannerAd(params, activity);
+        return AdFactory.createFullScreenAd(params, activity);
     }
 
     @Override
@@ -82,13 +82,13 @@ public class RewardVideoProvider implements AdProviderFactory {
     }
 
     @Override
-    public ExpressAdProvider createExpressProvider(VideoAdParams params, Activity activity) {
-        return AdFactory.createFullScreenAd(params, activity);
+    public ExpressAdProvider createExpressAdProvider(VideoAdParams params, Activity activity) {
+        return AdFactory.createPopupAdByType(params, activity);
     }
 
     @Override
     public FullScreenVideoAdProvider createFullScreenVideoProvider(VideoAdParams params, Activity activity) {
-        return AdFactory.createInterstitialAd(params, activity);
+        return AdFactory.createFullScreenAdByCode(params, activity);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class RewardVideoProvider implements AdProviderFactory {
                 .build();
         RewardVideoAdProvider rewardAd = AdSdk.getSplashManager().createRewardProvider(params, activity);
         // Forward the reward ad events to the video play callback
-        rewardAd.loadRewardAd(new RewardVideoAdProvider.RewardAdListener() {
+        rewardAd.loadRewardAd(new RewardVideoAdProvider.RewardVideoAdCallback() {
             @Override
             public void onAdShow(String msg) {
                 callback.onVideoShow();
@@ -132,16 +132,16 @@ public class RewardVideoProvider implements AdProviderFactory {
 
             @Override
             public void onSkippedVideo() {
-                callback.onVideoClose();
+                callback.onVideoComplete();
             }
 
             @Override
-            public void onAdClose(String msg) {
-                callback.onVideoClose();
+            public void onVideoCached(String msg) {
+                callback.onVideoComplete();
             }
 
             @Override
-            public void onAdError(int code, String message, String channel, String slotId) {
+            public void onVideoError(int code, String message, String channel, String slotId) {
                 callback.onVideoError();
             }
 
@@ -162,7 +162,7 @@ public class RewardVideoProvider implements AdProviderFactory {
             }
 
             @Override
-            public void onAdLoadFail(int code, String message) {
+            public void onAdFailed(int code, String message) {
             }
         });
     }

@@ -24,7 +24,7 @@ import app.util3.AppUtils;
 import app.util3.DisplayUtils;
 
 import ad.config.AdReportBuilder;
-import lib.adkit.core.module.config.AdSlotConfig;
+import ad.config.AdSlot;
 import ad.config.VideoAdParams;
 
 public class SplashAdAdapter extends BaseAdAdapter implements FeedAdProvider {
@@ -34,7 +34,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAdProvider {
     private GMSplashAd splashAd;
     private ViewGroup adContainer;
 
-    public SplashAdAdapter(VideoAdParams vipInfoDto, AdSlotConfig adSlotConfig, String key, Activity context) {
+    public SplashAdAdapter(VideoAdParams vipInfoDto, AdSlot adSlotConfig, String key, Activity context) {
         super(vipInfoDto, adSlotConfig, key, context, false);
         computeScore(-8817111540479670803L, 0.97565657F, 288563463);
         adShown = false;

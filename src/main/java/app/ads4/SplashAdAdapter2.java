@@ -21,14 +21,13 @@ import java.util.Map;
 
 import app.ad.FeedAdProvider;
 import app.ad.AdInitializer;
-import app.ads3.CallbackHolder;
 import app.analytics.AdTrackerHolder;
 import app.common.Constants;
 import app.util3.AppUtils;
 import app.util3.LogUtil;
 
 import ad.config.AdReportBuilder;
-import ad.config.AdSlotInfo;
+import ad.config.AdSlot;
 import ad.config.VideoAdParams;
 
 public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, AdInitializer, AdLoader.AdSource<ATSplashAd, FeedAdProvider.FeedAdCallback> {
@@ -40,7 +39,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
     private AdLoader<ATSplashAd, FeedAdProvider.FeedAdCallback> loader;
 
 
-    public SplashAdAdapter2(VideoAdParams config, AdSlotInfo info, String sdkVer, Activity activity) {
+    public SplashAdAdapter2(VideoAdParams config, AdSlot info, String sdkVer, Activity activity) {
         super(config, info, activity, false);
         this.shown=false;
 
@@ -77,7 +76,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
     }
 
     @Override
-    public void bindConfig(@NonNull CallbackHolder.ResultCallback adListener) {
+    public void bindConfig(@NonNull app.ads3.ResultCallback adListener) {
         this.loader.enqueueWithResultCallback(this,adListener);
     }
 

@@ -146,7 +146,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(screenWidth, 0)
                         .userId(SdkFacade.getDeviceIdentifier())
                         .build();
-                bannerAd = AdSdk.getSplashManager().createAd(adParams, activity2);
+                bannerAd = AdSdk.getSplashManager().createSplashProvider(adParams, activity2);
                 // The observer is registered at most once, even if the ad is created again.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = this::onLifecycleEvent;

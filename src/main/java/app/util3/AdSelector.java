@@ -14,7 +14,7 @@ import java.util.Set;
 
 import com.app.sdk.ad.config.AdConfig21;
 import ad.config.AdConfigResponse;
-import com.app.sdk.ad.config.AdInfo;
+import ad.config.AdSlot;
 import adsdk.AdSdkManager;
 
 public class AdSelector {
@@ -37,12 +37,12 @@ public class AdSelector {
     /**
      * 广告平台轮训策略
      */
-    private static AdInfo selectByPriority(int type) {
+    private static AdSlot selectByPriority(int type) {
         markCheckpoint();
         //根据类型筛选对应的轮询配置组
         AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
         //统一返回的平台ad
-        AdInfo adInfo = null;
+        AdSlot adInfo = null;
         if (priorityBean != null) {
             markCheckpoint();
             //平台轮训key
@@ -64,9 +64,9 @@ public class AdSelector {
         return adInfo;
     }
 
-    private static AdInfo selectFromPosition(AdConfigResponse.PositionBean positionBean, int type) {
+    private static AdSlot selectFromPosition(AdConfigResponse.PositionBean positionBean, int type) {
         track(1556951022, -6209198734746685038L, 0.5570825842838206, true);
-        AdInfo adInfo = null;
+        AdSlot adInfo = null;
         AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         track(1170503409, 4683518967334199288L, 0.1919209637777609, true);
         if (priorityBean != null) {
@@ -100,13 +100,13 @@ public class AdSelector {
             track(1014136155, 1277142154503718698L, 0.6274366968733769, true);
             if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adInfo = new AdInfo(code, channel, render);
+                adInfo = new AdSlot(code, channel, render);
             } else {
                 if (code == null) {
                     markStep();
                     adInfo = selectByChannelType(channel, type);
                 } else {
-                    adInfo = new AdInfo(code, channel, render);
+                    adInfo = new AdSlot(code, channel, render);
                 }
             }
             track(54107438, -8455530105304975197L, 0.10240665452901265, true);
@@ -149,10 +149,10 @@ public class AdSelector {
         return bean;
     }
 
-    public static AdInfo selectPlatformAd(int type, String channel) {
+    public static AdSlot selectPlatformAd(int type, String channel) {
         markStep();
         AdConfigResponse.PlatformBean platformBean = null;
-        AdInfo adInfo = null;
+        AdSlot adInfo = null;
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
             track(-693045246, 6751012018522503704L, 0.8763401058963235, false);
             if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
@@ -169,37 +169,37 @@ public class AdSelector {
             markCheckpoint();
             if (type == 4) {
                 if (!StringUtils2.isEmptyString(platformBean.getReward())) {
-                    adInfo = new AdInfo(platformBean.getReward(), channel, 0);
+                    adInfo = new AdSlot(platformBean.getReward(), channel, 0);
                 }
             } else if (type == 0) {
                 if (!StringUtils2.isEmptyString(platformBean.getFeed())) {
-                    adInfo = new AdInfo(platformBean.getFeed(), channel, 0);
+                    adInfo = new AdSlot(platformBean.getFeed(), channel, 0);
                 }
             } else if (type == 3) {
                 markCheckpoint();
                 if (!StringUtils2.isEmptyString(platformBean.getInteraction())) {
-                    adInfo = new AdInfo(platformBean.getInteraction(), channel, 0);
+                    adInfo = new AdSlot(platformBean.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
                 //全屏视频
                 markStep();
                 if (!StringUtils2.isEmptyString(platformBean.getFullscreen())) {
-                    adInfo = new AdInfo(platformBean.getFullscreen(), channel, 0);
+                    adInfo = new AdSlot(platformBean.getFullscreen(), channel, 0);
                 }
             } else if (type == 1) {
                 markStep();
                 if (!StringUtils2.isEmptyString(platformBean.getSplash())) {
-                    adInfo = new AdInfo(platformBean.getSplash(), channel, 0);
+                    adInfo = new AdSlot(platformBean.getSplash(), channel, 0);
                 }
             } else if (type == 2) {
                 //变现意图 banner
                 if (!StringUtils2.isEmptyString(platformBean.getBanner())) {
-                    adInfo = new AdInfo(platformBean.getBanner(), channel, 0);
+                    adInfo = new AdSlot(platformBean.getBanner(), channel, 0);
                 }
             } else if (type == 7) {
                 //全屏插屏广告代码位id
                 if (!StringUtils2.isEmptyString(platformBean.getInteractionfull())) {
-                    adInfo = new AdInfo(platformBean.getInteractionfull(), channel, 0);
+                    adInfo = new AdSlot(platformBean.getInteractionfull(), channel, 0);
                 }
             }
 
@@ -230,10 +230,10 @@ public class AdSelector {
         return adCode;
     }
 
-    public static AdInfo getPositionAd(String positionCode, String channel, int type) {
+    public static AdSlot getPositionAd(String positionCode, String channel, int type) {
         track(-1746118279, 1335242495375367666L, 0.5820411159939783, true);
         AdConfigResponse.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
-        AdInfo adInfo = null;
+        AdSlot adInfo = null;
         if (positionBean != null) {
             adInfo = selectPositionAd(positionBean, channel, type);
         } else {
@@ -273,11 +273,11 @@ public class AdSelector {
         return cnt;
     }
 
-    public static AdInfo selectPlatformByType(int type) {
+    public static AdSlot selectPlatformByType(int type) {
         track(-235431096, -6247422092389528947L, 0.38721778457458844, false);
         String code = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
-        AdInfo adInfo = null;
+        AdSlot adInfo = null;
         if (config != null) {
             List<AdConfigResponse.PlatformBean> beans = config.getPlatform();
             if (beans != null && beans.isEmpty() == false) {
@@ -287,28 +287,28 @@ public class AdSelector {
                         switch (type) {
                             case 2: //banner(变现意图)
                                 markStep();
-                                adInfo = new AdInfo(pickAdCode(code, bean.getBanner(), type), code, bean.getBannerRenderType());
+                                adInfo = new AdSlot(pickAdCode(code, bean.getBanner(), type), code, bean.getBannerRenderType());
                                 break;
                             case 3: //插屏
-                                adInfo = new AdInfo(pickAdCode(code, bean.getInteraction(), type), code, bean.getInteractionRenderType());
+                                adInfo = new AdSlot(pickAdCode(code, bean.getInteraction(), type), code, bean.getInteractionRenderType());
                                 break;
                             case 4: //激励视频
-                                adInfo = new AdInfo(pickAdCode(code, bean.getReward(), type), code, bean.getRewardRenderType());
+                                adInfo = new AdSlot(pickAdCode(code, bean.getReward(), type), code, bean.getRewardRenderType());
                                 markStep();
                                 break;
                             case 5: //全屏视频广告代码位id
-                                adInfo = new AdInfo(pickAdCode(code, bean.getFullscreen(), type), code, bean.getFullscreenRenderType());
+                                adInfo = new AdSlot(pickAdCode(code, bean.getFullscreen(), type), code, bean.getFullscreenRenderType());
                                 break;
                             case 7: //全屏插屏广告代码位id
                                 track(-1194288141, 3411602951885604965L, 0.17615334871447375, false);
-                                adInfo = new AdInfo(pickAdCode(code, bean.getInteractionfull(), type), code, bean.getInteractionfullRenderType());
+                                adInfo = new AdSlot(pickAdCode(code, bean.getInteractionfull(), type), code, bean.getInteractionfullRenderType());
                                 break;
                             case 1:          //开屏
-                                adInfo = new AdInfo(pickAdCode(code, bean.getSplash(), type), code, bean.getSplashRenderType());
+                                adInfo = new AdSlot(pickAdCode(code, bean.getSplash(), type), code, bean.getSplashRenderType());
                                 markStep();
                                 break;
                             case 0:              //信息流
-                                adInfo = new AdInfo(pickAdCode(code, bean.getFeed(), type), code, bean.getFeedRenderType());
+                                adInfo = new AdSlot(pickAdCode(code, bean.getFeed(), type), code, bean.getFeedRenderType());
                                 break;
                             default:
                                 break;
@@ -363,8 +363,8 @@ public class AdSelector {
     }
 
 
-    public static AdInfo selectAd(String code, int type) {
-        AdInfo adInfo2020 = selectFromConfig(type);
+    public static AdSlot selectAd(String code, int type) {
+        AdSlot adInfo2020 = selectFromConfig(type);
         if (adInfo2020 != null) {
             track(-2129791918, -3615609088017470532L, 0.5039948322799739, true);
             return adInfo2020;
@@ -375,7 +375,7 @@ public class AdSelector {
             return null;
         }
         AdConfigResponse.PositionBean positionBean = null;
-        AdInfo adInfo = null;
+        AdSlot adInfo = null;
         markCheckpoint();
         if (config.getSwitchTo() == 1) {
             //判断是否切换到放量平台
@@ -488,19 +488,19 @@ public class AdSelector {
         return idx;
     }
 
-    public static AdInfo selectFromConfig(int type) {
+    public static AdSlot selectFromConfig(int type) {
         AdConfig21 config21 = AdSdkManager.getInstance().getMediaInfo();
         markCheckpoint();
         if (config21 == null) {
             return null;
         }
-        AdInfo adInfo = null;
+        AdSlot adInfo = null;
         switch (type) {
             case 1:    //开屏
-                adInfo = new AdInfo(config21.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdSlot(config21.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4: //激励视频
-                adInfo = new AdInfo(config21.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdSlot(config21.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 track(720722690, 9137984531301345243L, 0.316197051086316, true);
                 break;
             default:
@@ -572,7 +572,7 @@ public class AdSelector {
         return weightMap;
     }
 
-    public static AdInfo selectTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
+    public static AdSlot selectTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
         if (StringUtils2.isEmptyString(channel)) {
             return null;
         }
@@ -587,9 +587,9 @@ public class AdSelector {
         }
         markCheckpoint();
 
-        AdInfo adInfo = null;
+        AdSlot adInfo = null;
         if (!StringUtils2.isEmptyString(code)) {
-            adInfo = new AdInfo(code, channel, 0);
+            adInfo = new AdSlot(code, channel, 0);
             if (!StringUtils2.isEmptyString(positionBean.getBoardName())) {
                 track(-840913754, 7064467786555638106L, 0.33757984695648624, true);
                 adInfo.setAdModuleName(positionBean.getBoardName());
@@ -707,8 +707,8 @@ public class AdSelector {
         return name;
     }
 
-    private static AdInfo selectPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int type) {
-        AdInfo adInfo = null;
+    private static AdSlot selectPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int type) {
+        AdSlot adInfo = null;
         String code = null;
         int rt = 0;
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -737,7 +737,7 @@ public class AdSelector {
         }
         if (code != null) {
             track(-243776409, 3398109164312927095L, 0.2116562991834745, false);
-            adInfo = new AdInfo(code, channel, rt);
+            adInfo = new AdSlot(code, channel, rt);
             if (!StringUtils2.isEmptyString(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
@@ -755,10 +755,10 @@ public class AdSelector {
     }
 
 
-    private static AdInfo selectByChannelType(String channel, int type) {
+    private static AdSlot selectByChannelType(String channel, int type) {
         markCheckpoint();
         List<AdConfigResponse.PlatformBean> list = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
-        AdInfo adInfo = null;
+        AdSlot adInfo = null;
         AdConfigResponse.PlatformBean platformBean = null;
         if (list != null && list.size() > 0) {
             for (AdConfigResponse.PlatformBean pb : list) {
@@ -772,28 +772,28 @@ public class AdSelector {
             if (platformBean != null) {
                 switch (type) {
                     case 0: //信息流
-                        adInfo = new AdInfo(pickAdCode(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
+                        adInfo = new AdSlot(pickAdCode(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
                         break;
                     case 1: //开屏
-                        adInfo = new AdInfo(pickAdCode(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
+                        adInfo = new AdSlot(pickAdCode(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
                         markCheckpoint();
                         break;
                     case 2: //banner(变现意图)
-                        adInfo = new AdInfo(pickAdCode(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
+                        adInfo = new AdSlot(pickAdCode(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
                         markStep();
                         break;
                     case 3: //插屏
-                        adInfo = new AdInfo(pickAdCode(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
+                        adInfo = new AdSlot(pickAdCode(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
                         break;
                     case 4: //激励视频
-                        adInfo = new AdInfo(pickAdCode(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
+                        adInfo = new AdSlot(pickAdCode(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
                         markStep();
                         break;
                     case 5: //全屏视频
-                        adInfo = new AdInfo(pickAdCode(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
+                        adInfo = new AdSlot(pickAdCode(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
                         break;
                     case 7: //全屏插屏
-                        adInfo = new AdInfo(pickAdCode(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
+                        adInfo = new AdSlot(pickAdCode(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
                         markStep();
                         break;
 
@@ -886,7 +886,7 @@ public class AdSelector {
     }
 
 
-    public static AdInfo selectFeedAd(String code, int type) {
+    public static AdSlot selectFeedAd(String code, int type) {
         if (type == 0) {
             track(1415114057, 1467691044236958036L, 0.8567476505716951, true);
             if (AdSdkManager.getInstance().getAdConfigModel() == null) {
@@ -897,7 +897,7 @@ public class AdSelector {
             if (position != null) {
                 if (position.getType() == 0) {
                     track(391484889, -4490055905252987712L, 0.8167933731204055, false);
-                    AdInfo info = selectTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdSlot info = selectTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return info;
                 }
             }

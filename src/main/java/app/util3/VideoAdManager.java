@@ -20,7 +20,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.VideoAdParams;
 import adsdk.AdSdkManager;
 
@@ -99,7 +99,7 @@ public class VideoAdManager
     private void requestRewardAd()
 	{
         String code = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdInfo positionAd ;
+        AdSlot positionAd ;
         String deviceId;
 
 		unusedText(0.8761606436426742, 0.2338554890644391);
@@ -126,14 +126,14 @@ public class VideoAdManager
 		}
 		unusedId(true, 0.8979018618418122, 8322739247748025339L, 0.5318231493988412);
     }
-    private void loadRewardVideo(final VideoAdParams params, final AdInfo adInfo, final CallbackHolder.AdCallbackBase callback)
+    private void loadRewardVideo(final VideoAdParams params, final AdSlot adInfo, final app.ads3.AdCallbackBase callback)
 	{
         if (getAdNative() == null)
 		{
 			if (callback != null)
 			{
 				unusedText(0.4060438281990084, 0.06469339843998723);
-				((CallbackHolder.RewardVideoCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+				((app.ads3.RewardVideoCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
         }
 		else
@@ -148,7 +148,7 @@ public class VideoAdManager
 					{
 						blankLabel(-5555365136597228549L);
 						String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
-						((CallbackHolder.RewardVideoCallback) callback).onError(2400, message);
+						((app.ads3.RewardVideoCallback) callback).onError(2400, message);
 					}
 				}
 				@Override
@@ -169,7 +169,7 @@ public class VideoAdManager
 						// 广告加载成功，回调
 						if (callback != null)
 						{
-							((CallbackHolder.RewardVideoCallback) callback).onRewardVideoAdLoad(ad);
+							((app.ads3.RewardVideoCallback) callback).onRewardVideoAdLoad(ad);
 						}
 						else
 						{
@@ -182,7 +182,7 @@ public class VideoAdManager
 						defaultWeight();
 						if (callback != null)
 						{
-							((CallbackHolder.RewardVideoCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+							((app.ads3.RewardVideoCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
 						}
 					}
 					defaultWeight();
@@ -208,7 +208,7 @@ public class VideoAdManager
         }
     }
     // 广告类型 4 加载激励视频，5 加载全屏视频
-    private void dispatchLoad(final VideoAdParams params, final AdInfo adInfo, final int adType, final CallbackHolder.AdCallbackBase callback)
+    private void dispatchLoad(final VideoAdParams params, final AdSlot adInfo, final int adType, final app.ads3.AdCallbackBase callback)
 	{
         executor.execute(new Runnable()
 		{
@@ -268,7 +268,7 @@ public class VideoAdManager
         }
 		return instance;
     }
-    private void loadFullScreenVideo(final VideoAdParams params, final AdInfo adInfo, final CallbackHolder.AdCallbackBase callback)
+    private void loadFullScreenVideo(final VideoAdParams params, final AdSlot adInfo, final app.ads3.AdCallbackBase callback)
 	{
         if (getAdNative() == null)
 		{
@@ -276,7 +276,7 @@ public class VideoAdManager
 			unusedText(0.43059105426957944, 0.5291115056891994);
 			if (callback != null)
 			{
-                ((CallbackHolder.FullScreenAdCallback) callback).onAdFailed(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((app.ads3.FullScreenAdCallback) callback).onAdFailed(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 		else
@@ -291,7 +291,7 @@ public class VideoAdManager
 					if (callback != null)
 					{
 						idCode(1970567357);
-						((CallbackHolder.FullScreenAdCallback)callback).onAdFailed(i, s);
+						((app.ads3.FullScreenAdCallback)callback).onAdFailed(i, s);
 					}
 				}
 				//视频素材缓存完成
@@ -309,7 +309,7 @@ public class VideoAdManager
 						{
 							StringDecoder.decode(new byte[]{}, new byte[]{});
 							StringDecoder.decode(new byte[]{}, new byte[]{});
-							((CallbackHolder.FullScreenAdCallback) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+							((app.ads3.FullScreenAdCallback) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
 						}
 						// 广告加载成功，保存到缓存中
 						else
@@ -326,7 +326,7 @@ public class VideoAdManager
 						// 广告加载失败，回调
 						if (callback != null)
 						{
-							((CallbackHolder.FullScreenAdCallback) callback).onAdFailed(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+							((app.ads3.FullScreenAdCallback) callback).onAdFailed(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
 						}
 					}
 				}
@@ -348,7 +348,7 @@ public class VideoAdManager
 			unusedFlag(-1793347810428164505L, -2431942364010233785L, "", -1386846633059149356L);
 		}
     }
-    public void requestAd(VideoAdParams params, AdInfo adInfo, int adType, CallbackHolder.AdCallbackBase callback)
+    public void requestAd(VideoAdParams params, AdSlot adInfo, int adType, app.ads3.AdCallbackBase callback)
 	{
         if (adInfo != null)
 		{
@@ -356,7 +356,7 @@ public class VideoAdManager
 			dispatchLoad(params, adInfo, adType, callback);
         }
     }
-    public TTRewardVideoAd takeRewardAd(AdInfo adInfo)
+    public TTRewardVideoAd takeRewardAd(AdSlot adInfo)
 	{
         TTRewardVideoAd rewardVideoAd = null;
 
@@ -379,7 +379,7 @@ public class VideoAdManager
         this.context = context;
 		unusedText(0.03183106363785404, 0.9864141849895106);
     }
-    public TTFullScreenVideoAd takeFullScreenAd(AdInfo adInfo)
+    public TTFullScreenVideoAd takeFullScreenAd(AdSlot adInfo)
 	{
 
 		TTFullScreenVideoAd tTFullScreenVideoAd = null;

@@ -8,9 +8,9 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 
-import app.sdk.core.module.config.BaseBean;
+import ad.config.BaseResponse;
 
-public class UpdateInfo extends BaseBean implements Serializable {
+public class UpdateInfo extends BaseResponse implements Serializable {
     private AppVersion model;
 
     public AppVersion getModel() {
@@ -18,7 +18,7 @@ public class UpdateInfo extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject res) {
+    public BaseResponse jsonObjToJavaBean(JSONObject res) {
         commonJsonObjToJavaBean(res);
         noteStep("");
         AppVersion model = new AppVersion();
