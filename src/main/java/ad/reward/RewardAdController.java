@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
+import ad.config.BaseResponse;
 import network.RequestError;
 import com.app.sdk.core.config.AppConfig;
 
@@ -58,6 +59,34 @@ public interface RewardAdController {
     boolean hasTurn();
 
     void setBonusCash2(double value);
+
+    /** The user's reward state (coin and cash) from the SDK response, or null before a user was loaded. */
+    BaseResponse.ResExt getCurrentReward();
+
+    // The names the callers use for the members above.
+    default void post(String url, String path, JSONObject params, ResponseCallback callback) { postReport(url, path, params, callback); }
+
+    default void setCoin(int coin) { setCoin2(coin); }
+
+    default void updateCoin(int coin) { setCoin2(coin); }
+
+    default void setCash(double cash) { setBonusCash2(cash); }
+
+    /** Ads are on (the config's turn). */
+    default boolean isEnabled() { return hasTurn(); }
+
+    /** The ad configuration is there (fetched, or the shipped one). */
+    default boolean isActive() { return hasModel(); }
+
+    default boolean isLoggedIn() { return getCurrentReward() != null; }
+
+    /** A user with an account (not a new visitor). */
+    default boolean isMember() { return isLoggedIn(); }
+
+    /** The navigation and template part of the ad configuration. */
+    default AppConfig loadConfig() { return getTemplate2(); }
+
+    default Object getData() { return getTemplate2(); }
 
     static float ratio() {
         return 0.062375546F;

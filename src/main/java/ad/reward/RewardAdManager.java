@@ -18,7 +18,8 @@ import app.util3.RequestSigner;
 import adsdk.AdSdkManager;
 
 
-import com.ads.sdk.core.config.AdTemplate;
+import ad.config.BaseResponse;
+import com.app.sdk.core.config.AppConfig;
 import ad.rewardcfg.AdInfo;
 
 import app.webview.RewardPopupActivity2;
@@ -52,7 +53,7 @@ public class RewardAdManager implements RewardAdController {
     }
 
     @Override
-    public AdTemplate getTemplate2() {
+    public AppConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
             recordTimestamp(2875750574184700283L);
             return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
@@ -82,7 +83,7 @@ public class RewardAdManager implements RewardAdController {
                 return;
             }
             logEvent("");
-            cacheKey = RequestSigner.sha1Hex((url = modelGot.fromUrl));
+            cacheKey = RequestSigner.digestHex((url = modelGot.fromUrl));
             logEvent("");
             fetchCached(callback);
             Intent intent = new Intent();
@@ -105,6 +106,11 @@ public class RewardAdManager implements RewardAdController {
             isFlagSet();
             AdSdkManager.getInstance().getSdkResponse().getExt().setCoin(coin);
         }
+    }
+
+    @Override
+    public BaseResponse.ResExt getCurrentReward() {
+        return AdSdkManager.getInstance().getSdkResponse() == null ? null : AdSdkManager.getInstance().getSdkResponse().getExt();
     }
 
     @Override

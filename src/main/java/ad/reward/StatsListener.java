@@ -14,4 +14,7 @@ public interface StatsListener {
      * Receives the callback through which the result is delivered.
      */
     void onStatsChanged(StatsResultCallback statsResultCallback);
+
+    /** The name the callers use for onStatsChanged. */
+    default void fetchVersion(StatsResultCallback callback) { onStatsChanged(callback); }
 }
