@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.ad.AdInitializer;
 import app.ad.FullScreenVideoAdProvider;
 import app.ads3.ResultCallback;
-import app.tracking.AdTrackerHolder;
+import app.analytics.AdTrackerHolder;
 import app.util3.AdSelector;
 import app.util3.LogUtil;
 import app.util3.StringUtils2;

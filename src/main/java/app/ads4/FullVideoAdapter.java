@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import adsdk.AdSdkManager;
-import analytics.AdTrackerHolder;
+import app.analytics.AdTrackerHolder;
 import app.ads3.ResultCallback;
 import app.ad.AdInitializer;
 import app.ad.FullScreenVideoAdProvider;
