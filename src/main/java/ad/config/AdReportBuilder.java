@@ -211,7 +211,7 @@ public class AdReportBuilder {
     /**
      * params must be non-null. adinfo may be null, which leaves codeId and platform null.
      */
-    public static AdReportBuilder create(VideoAdParams params, int type, AdInfo adinfo) {
+    public static AdReportBuilder create(VideoAdParams params, int type, AdSlot adinfo) {
         AdReportBuilder builder = new AdReportBuilder();
         builder.actionId = params.getActionId();
         builder.taskId = params.getTaskId();
