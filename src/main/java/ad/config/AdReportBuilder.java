@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import network.Request;
+import app.net.Request;
 
 import app.util3.JsonUtils2;
 
@@ -174,7 +174,7 @@ public class AdReportBuilder {
 
                 record.setCollectInfo(collectInfo);
                 // The response is ignored, so the caller never learns whether the report arrived.
-                ApiClient.getInstance().postEventModel(record, new Request.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().postEventModel(record, new Request.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
 

@@ -1,7 +1,7 @@
 package app.abtest;
 
 import app.callback.ResponseCallback;
-import app.core.ApiRequest;
+import app.core.network.ApiRequest;
 import app.feed.ApiUrls;
 import app.jsoncache.JsonCache;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.core.data.event.ResultEvent;
+import app.core.model.ResultEvent;
 
 public interface ResultCallback {
 

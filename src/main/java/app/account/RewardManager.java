@@ -20,10 +20,10 @@ import java.util.Locale;
 import java.util.Random;
 
 import com.evrizo.sdk.login.LoginManager;
-import sdk.base.core.net.ApiRequest;
+import app.core.network.ApiRequest;
 import sdk.base.core.SdkGlobals;
 import sdk.base.core.ad.AdManager;
-import sdk.base.core.model.ResultEvent;
+import app.core.model.ResultEvent;
 import sdk.base.core.config.ConfigModel;
 
 import org.json.JSONObject;

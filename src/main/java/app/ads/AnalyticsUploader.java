@@ -21,7 +21,7 @@ import app.api.ApiClient;
 
 import network.RequestError;
 
-import request.Request;
+import app.net.Request;
 
 import ad.reward.SensorsTracker;
 
@@ -77,7 +77,7 @@ public class AnalyticsUploader {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getOaid());
 
-            ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), data, new Request.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), data, new Request.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     inProgress.set(false);

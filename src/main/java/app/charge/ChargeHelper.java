@@ -16,8 +16,8 @@ import app.util2.ToastUtil;
 import org.json.JSONObject;
 
 import sdk.platform.core.loader.AdLoader;
-import sdk.platform.core.model.CoinInfo;
-import sdk.platform.core.network.ApiRequest;
+import app.core.model.UserExt;
+import app.core.network.ApiRequest;
 
 import network.RequestError;
 
@@ -135,7 +135,7 @@ public class ChargeHelper implements AdListener {
     }
 
     @Override
-    public void onAdError(CoinInfo info) {
+    public void onAdError(UserExt info) {
         // A null info is ignored. The welcome flow also calls this to pass its ext coin on to the
         // reward manager.
         if (info != null) {

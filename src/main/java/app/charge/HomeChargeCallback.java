@@ -7,7 +7,7 @@ import app.ad.AdSdk;
 
 import org.json.JSONObject;
 
-import sdk.platform.core.network.ApiRequest;
+import app.core.network.ApiRequest;
 
 /**
  * Handles the charge/home response. It keeps the helper, base URL, activity and user code for the

@@ -12,8 +12,8 @@ import popup.PopupInfo;
 import reward.RewardApi;
 
 import sdk.platform.core.loader.AdLoader;
-import sdk.platform.core.model.ApiResponse;
-import sdk.platform.core.network.ApiRequest;
+import app.core.model.ApiResponse;
+import app.core.network.ApiRequest;
 
 import stats.model.StatsConfig;
 

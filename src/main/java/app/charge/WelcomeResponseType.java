@@ -2,7 +2,7 @@ package app.charge;
 
 import reflect.TypeCapture;
 
-import sdk.platform.core.model.ApiResponse;
+import app.core.model.ApiResponse;
 
 import stats.model.StatsConfig;
 

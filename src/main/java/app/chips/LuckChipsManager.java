@@ -17,7 +17,7 @@ import app.common.ApiHostProvider;
 import app.common.ContextValidator;
 import app.config.ConfigManager;
 
-import thirdparty.sdk.core.network.ApiRequest;
+import app.core.network.ApiRequest;
 import thirdparty.sdk.core.ad.AdManager;
 
 import org.json.JSONObject;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.evrizo.sdk.login.LoginManager;
-import app.core.sdk.network.ApiRequest;
+import app.core.network.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import app.common.ApiHostProvider;
-import app.core.http.ApiRequest;
+import app.core.network.ApiRequest;
 
 import org.json.JSONObject;
 

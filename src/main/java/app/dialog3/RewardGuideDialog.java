@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.net.ApiRequest;
+import app.core.network.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.core.net.ApiRequest;
+import app.core.network.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.rewards.sdk.R;
-import com.rewards.sdk.network.ApiRequest;
+import app.core.network.ApiRequest;
 import quabetia.wptxtqvua1.eeynlkxtpu3.permissionsettings.PermissionGuideActivity;
 import quabetia.wptxtqvua1.eeynlkxtpu3.permissionsettings.SettingsActivity;
 import com.rewards.sdk.ads.AdManager;

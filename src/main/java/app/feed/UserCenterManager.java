@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ad.AdSdk;
 import vch.qqf.walk.R;
-import app.core.net.ApiRequest;
+import app.core.network.ApiRequest;
 import app.core.model.ApiResponse;
 import app.core.model.CheckinInfo;
 import app.core.model.ResultEvent;

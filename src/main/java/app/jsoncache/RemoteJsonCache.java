@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.evrizo.sdk.login.LoginManager;
-import com.appsdk.core.http.ApiRequest;
+import app.core.network.ApiRequest;
 
 import org.json.JSONObject;
 

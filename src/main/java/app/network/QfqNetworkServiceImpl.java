@@ -1,6 +1,6 @@
 package app.network;
 
-import app.core.ApiRequest;
+import app.core.network.ApiRequest;
 import app.core.response.ExtResponse;
 
 import org.json.JSONObject;

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import com.evrizo.sdk.login.LoginManager;
-import app.core.sdk.net.ApiRequest;
+import app.core.network.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -39,7 +39,7 @@ import ad.reward.SdkFacade;
 import vch.qqf.walk.R;
 import app.sdk.core.ad.AdManager;
 import app.sdk.core.model.CheckinInfo;
-import app.sdk.core.network.ApiRequest;
+import app.core.network.ApiRequest;
 import app.popup.RewardResultActivity;
 import app.util2.AdCacheManager;
 import app.util2.ScreenUtils;

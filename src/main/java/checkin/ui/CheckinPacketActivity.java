@@ -23,7 +23,7 @@ import ad.reward.SdkFacade;
 
 import app.feed.ApiUrls;
 
-import app.client.core.net.ApiRequest;
+import app.core.network.ApiRequest;
 import app.client.core.ad.AdManager;
 import app.client.core.model.CheckinInfo;
 

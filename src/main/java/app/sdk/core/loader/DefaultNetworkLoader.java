@@ -1,6 +1,6 @@
 package app.sdk.core.loader;
 
-import app.sdk.core.network.ApiRequest;
+import app.core.network.ApiRequest;
 
 import org.json.JSONObject;
 
