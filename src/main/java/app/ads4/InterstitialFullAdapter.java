@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import adsdk.AdSdk.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ad.AdCallbacks.AdLifecycle;
 import app.ad.AdCallbacks.BannerAdHandler;

@@ -3,7 +3,7 @@ package app.ads4;
 import codec.StringDecoder;
 import android.app.Activity;
 
-import adsdk.AdSdk.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ad.AdCallbacks.AdProviderFactory;
 import app.ad.AdCallbacks.AdSdk;

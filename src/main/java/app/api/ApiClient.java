@@ -36,7 +36,7 @@ import app.util3.ThreadUtils.RequestSigner;
 import app.util3.ThreadUtils.AppUtils;
 
 
-import adsdk.AdSdk.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import network.RequestError;
 import com.app.sdk.ad.config.bridge.EventReport;

@@ -1,0 +1,179 @@
+package adsdk;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ad.config.UserInfoResponse;
+
+/**
+ * The SDK's state for the whole process: the app's identity and settings given at start-up, the
+ * device ids, the signed-in user's response, and the platform show/click counts.
+ */
+public class AdSdkManager {
+
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    /** Switches that the server's configuration sets; all off until it does. */
+    public Config config = new Config();
+
+    private Context context;
+    private boolean debug;
+    private String appId = "";
+    private String appKey = "";
+    private String channel = "";
+    private String channelCode = "";
+    private String sdkName = "";
+    private String deviceId = "";
+    private String oaid = "";
+    private String token2 = "";
+    private String cachedValue = "";
+    private String cachedId = "";
+    private int registerDays;
+    private UserInfoResponse sdkResponse;
+    private final AtomicBoolean readyFlag = new AtomicBoolean(false);
+    private final Map<String, Integer> platformCounts = new HashMap<>();
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Start-up: the app context and the identity the backend knows the app by. */
+    public void init(Context context, String appId, String appKey, String channel, String sdkName, boolean debug) {
+        this.context = context.getApplicationContext();
+        this.appId = appId;
+        this.appKey = appKey;
+        this.channel = channel;
+        this.channelCode = channel;
+        this.sdkName = sdkName;
+        this.debug = debug;
+    }
+
+    public void setDeviceIds(String deviceId, String oaid) {
+        this.deviceId = deviceId;
+        this.oaid = oaid;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public String getSdkName() {
+        return sdkName;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public String getToken2() {
+        return token2;
+    }
+
+    public void setToken2(String token2) {
+        this.token2 = token2;
+    }
+
+    public String getCachedValue() {
+        return cachedValue;
+    }
+
+    public String getCachedId() {
+        return cachedId;
+    }
+
+    public int getRegisterDays() {
+        return registerDays;
+    }
+
+    public UserInfoResponse getSdkResponse() {
+        return sdkResponse;
+    }
+
+    /** The signed-in user's response; null signs out. */
+    public void setSdkResponse(UserInfoResponse sdkResponse) {
+        this.sdkResponse = sdkResponse;
+        readyFlag.set(sdkResponse != null);
+    }
+
+    /** True once a user response is in. */
+    public AtomicBoolean getReadyFlag() {
+        return readyFlag;
+    }
+
+    /** The signed-in user's id, empty before sign-in. */
+    public String getUserId() {
+        return sdkResponse != null && sdkResponse.getModel() != null && sdkResponse.getModel().getId() != null
+                ? sdkResponse.getModel().getId() : "";
+    }
+
+    public String getModelId() {
+        return getUserId();
+    }
+
+    /** The session token of the last user response, or null before sign-in. */
+    public String getToken() {
+        return sdkResponse != null && sdkResponse.getExt() != null ? sdkResponse.getExt().getToken() : null;
+    }
+
+    public synchronized void reportPlatformShow(String platform, int adType) {
+        platformCounts.merge("show:" + platform + ":" + adType, 1, Integer::sum);
+    }
+
+    public synchronized void recordClick(String platform, int adType) {
+        platformCounts.merge("click:" + platform + ":" + adType, 1, Integer::sum);
+    }
+
+    public static class Config {
+        private boolean altHost;
+        private boolean enabled;
+        private boolean available;
+        private String configValue = "";
+
+        public boolean useAltHost() {
+            return altHost;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+
+        public boolean isAvailable() {
+            return available;
+        }
+
+        public String getConfigValue() {
+            return configValue;
+        }
+
+        public String getUserId() {
+            return AdSdkManager.getInstance().getUserId();
+        }
+    }
+}
