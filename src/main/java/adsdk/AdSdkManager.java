@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.config.UserInfoResponse;
+import app.ad.AdConfig2;
 
 /**
  * The SDK's state for the whole process: the app's identity and settings given at start-up, the
@@ -20,6 +21,7 @@ public class AdSdkManager {
     public Config config = new Config();
 
     private Context context;
+    private AdConfig2 adConfig;
     private boolean debug;
     private String appId = "";
     private String appKey = "";
@@ -40,15 +42,27 @@ public class AdSdkManager {
         return INSTANCE;
     }
 
-    /** Start-up: the app context and the identity the backend knows the app by. */
-    public void init(Context context, String appId, String appKey, String channel, String sdkName, boolean debug) {
+    public void setContext(Context context) {
         this.context = context.getApplicationContext();
-        this.appId = appId;
-        this.appKey = appKey;
-        this.channel = channel;
-        this.channelCode = channel;
-        this.sdkName = sdkName;
-        this.debug = debug;
+    }
+
+    /**
+     * The start-up configuration (AdSdkInit): the app id travels as description, the app name as url,
+     * the channel as placement id, the SDK version as title, the package as name, the app key as app id.
+     */
+    public void setAdConfig(AdConfig2 adConfig) {
+        this.adConfig = adConfig;
+        this.appId = adConfig.getDescription();
+        this.appKey = adConfig.getAppId();
+        this.channel = adConfig.getPlacementId();
+        this.channelCode = adConfig.getPlacementId();
+        this.sdkName = adConfig.getName();
+        this.debug = adConfig.isTestMode();
+    }
+
+    /** The ad slots that came with the start-up configuration, or null before it. */
+    public ad.config.AdConfig2 getMediaInfo() {
+        return adConfig != null ? adConfig.getAdSlot() : null;
     }
 
     public void setDeviceIds(String deviceId, String oaid) {
