@@ -178,6 +178,19 @@ public class RequestSigner {
         return "";
     }
 
+    /** Lower-case hex SHA-1 of the text's UTF-8 bytes (a cache key for URLs). */
+    public static String sha1Hex(String input) {
+        try {
+            StringBuilder builder = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-1").digest(input.getBytes(StandardCharsets.UTF_8))) {
+                builder.append(String.format(Locale.US, "%02x", b));
+            }
+            return builder.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
+
     public static String digestHex(String input) {
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
