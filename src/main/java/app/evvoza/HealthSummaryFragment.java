@@ -26,7 +26,7 @@ import app.common.DateUtil;
 import app.event.EventManager;
 import app.event.Subscribe;
 import app.message.MessageEvent;
-import app.net.ResponseCallback;
+import base.ResponseCallback;
 import app.step.StepEvent;
 import app.step.StepListener;
 import app.step.StepSensorManager;

@@ -17,7 +17,7 @@ import app.async.AsyncLoader;
 import app.event.EventManager;
 import app.event.Subscribe;
 import app.message.MessageEvent;
-import app.net.ResponseCallback;
+import base.ResponseCallback;
 import app.recycler.GridSpacingDecoration;
 import app.util2.ScreenUtils;
 

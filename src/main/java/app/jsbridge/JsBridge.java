@@ -62,7 +62,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import quabetia.wptxtqvua1.eeynlkxtpu3.permissionsettings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.ui.dialog.CaptchaActivity;
@@ -171,7 +171,7 @@ public class JsBridge extends webview.JsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface

@@ -154,7 +154,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
 				calcRatio(0.74562526F, -1563533222555608600L, false, 544001997);
 				break;
 			default :
-				holder = createItemViewHolder(parent, viewType);
+				holder = createItemHolder(parent, viewType);
 				break;
 		}
 		// Listeners are attached when a holder is created. Setting the item listener later does
@@ -220,7 +220,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder> extends Recy
 	 * 创建数据 Item 的 ViewHolder，Header、Footer 的 ViewHolder 由
 	 * {@link #onCreateViewHolder(ViewGroup, int)} 处理
 	 */
-	public abstract VH createItemViewHolder(ViewGroup parent, int viewType);
+	public abstract VH createItemHolder(ViewGroup parent, int viewType);
 
 	/**
 	 * 绑定 Header、Footer View 数据, 根据 {@link #headerView}、{@link #footerView} 设置颜色，图片等
