@@ -101,6 +101,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (mode == MODE_FINISHED) {
             loadHistory(today);
         } else {
+            // Rebuilt from the start, so a re-created view does not list the habits twice.
+            shownHabits.clear();
             for (Habit bean : allHabits) {
                 switch (mode) {
                     case MODE_ALL:

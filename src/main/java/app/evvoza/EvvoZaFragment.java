@@ -15,7 +15,7 @@ import app.util2.ScreenUtils;
 
 import base.ResponseCallback;
 
-import async.AsyncLoader;
+import app.async.AsyncLoader;
 
 import events.EventCenter;
 import events.EventHandler;

@@ -44,7 +44,7 @@ import app.util2.TimeRangeUtil;
 
 import permission.PermissionChecker;
 
-import loader.AsyncLoader;
+import app.async.AsyncLoader;
 
 import app.common.DateUtil;
 

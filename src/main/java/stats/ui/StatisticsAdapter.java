@@ -48,8 +48,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<ItemViewHolder> {
      * @param prefix 键的前缀
      */
     public void loadWeek(String prefix) {
-        // Each call appends seven items without clearing existing ones. maxValue is not reset, so
-        // its earlier scaled value acts as a floor.
+        // Each call replaces the week, so a re-created view does not show it twice.
+        items.clear();
+        maxValue = 0;
         Calendar calendar = Calendar.getInstance();
         checkState(true);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
