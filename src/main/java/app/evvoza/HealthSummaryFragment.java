@@ -135,7 +135,7 @@ public class HealthSummaryFragment extends ResponseCallback implements StepListe
         // nothing.
         if (activity instanceof MainActivity) {
             MainActivity mAc = (MainActivity) activity;
-            mAc.navigateTo(id);
+            mAc.openWebPage(id);
         }
     }
 

@@ -44,7 +44,7 @@ public class StatsConfig {
      */
     public String label;
     public Label labelInfo;
-    public Record tokens;
+    public Record detail;
     public String summary;
     public int total;
     public int count;
