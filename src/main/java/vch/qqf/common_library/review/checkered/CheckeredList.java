@@ -1,13 +1,13 @@
 package vch.qqf.common_library.review.checkered;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * One saved list of titles for the random pickers (the 3×3 grid and the slewing wheel). All the
@@ -31,9 +31,14 @@ public class CheckeredList {
      * list of eight numbered titles is given, so the picker has something to show.
      */
     public static List<CheckeredList> getAllData(String key) {
-        List<CheckeredList> data = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key),
-                new TypeToken<List<CheckeredList>>() {
-                }.getType());
+        List<CheckeredList> data;
+        try {
+            data = new Gson().fromJson(MMKV.defaultMMKV().decodeString(key),
+                    new TypeToken<List<CheckeredList>>() {
+                    }.getType());
+        } catch (JsonSyntaxException e) {
+            data = null;
+        }
         if (data == null || data.isEmpty()) {
             List<String> titles = new ArrayList<>();
             for (int i = 1; i <= 8; i++) {
@@ -48,7 +53,7 @@ public class CheckeredList {
     }
 
     public static void saveAllData(String key, List<CheckeredList> data) {
-        MMKV.defaultMMKV().encode(key, QfqStringUtil.toJson(data));
+        MMKV.defaultMMKV().encode(key, new Gson().toJson(data));
     }
 
     public String getId() {
