@@ -3,7 +3,7 @@ package nativemodules;
 import androidx.fragment.app.Fragment;
 
 import app.about.AboutUsFragment;
-import app.module.ModuleIds;
+import app.core.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -3,7 +3,7 @@ package nativemodules;
 import androidx.fragment.app.Fragment;
 
 import app.camera.zoom.CameraZoomFragment;
-import app.module.ModuleIds;
+import app.core.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

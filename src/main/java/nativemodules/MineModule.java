@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.account.UserAccountFragment;
 import app.feed.UserCenterFragment;
-import app.module.ModuleIds;
+import app.core.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

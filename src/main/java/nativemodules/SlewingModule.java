@@ -2,7 +2,7 @@ package nativemodules;
 
 import androidx.fragment.app.Fragment;
 
-import app.module.ModuleIds;
+import app.core.ModuleIds;
 import app.review.ui.SlewingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -10,7 +10,7 @@ import com.evrizo.sdk.login.LoginManager;
 import app.util2.ContentInsetWorkaround;
 import util.CounterStore;
 
-import config.AppConfigModel;
+import config.AppConfig;
 
 import webview.JsBridge;
 
@@ -32,7 +32,7 @@ public class BaseWebActivity extends WebViewActivity {
 
         WebView webView = getWebView();
         if (webView != null) {
-            AppConfigModel config = LoginManager.getInstance().getConfig();
+            AppConfig config = LoginManager.getInstance().getConfig();
             // Keep the web font size unscaled unless the config turns it off
             if (config == null || config.getJsonConfig() == null || config.getJsonConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 markCheckpoint();

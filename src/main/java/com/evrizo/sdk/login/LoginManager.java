@@ -59,7 +59,7 @@ import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 import app.feed.UserInfo;
 
-import app.setup.AppConfig;
+import config.AppConfig;
 import app.setup.DeviceInfo;
 import app.setup.LoginCallback;
 

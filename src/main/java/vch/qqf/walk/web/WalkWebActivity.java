@@ -44,7 +44,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     }
 
     @Override
-    public void onStepCountUpdate(StepEvent stepEvent) {
+    public void onStepChanged(StepEvent stepEvent) {
         evaluateJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepEvent.label, stepEvent.count));
         markUpdated();
     }

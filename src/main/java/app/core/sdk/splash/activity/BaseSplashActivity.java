@@ -35,7 +35,7 @@ import app.util2.ToastUtil;
 import ad.reward.SdkFacade;
 
 import login.LoginCallback;
-import login.LoginConfig;
+import config.AppConfig;
 
 import app.popup2.ActionCallback;
 
@@ -263,7 +263,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserInfo() {
-        LoginConfig loginConfig = LoginManager.getInstance().getConfig();
+        AppConfig loginConfig = LoginManager.getInstance().getConfig();
         if (loginConfig != null && loginConfig.isShowUserInfo()) {
             String did = SdkFacade.getDeviceIdentifier();
             if (TextUtils.isEmpty(did)) {

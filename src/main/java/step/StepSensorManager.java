@@ -1,0 +1,51 @@
+package step;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hands the day's step count to its listeners on the main thread. A listener that is a Context
+ * starts the step counting; a new listener is told the last count at once.
+ */
+public class StepSensorManager {
+    private static final StepSensorManager INSTANCE = new StepSensorManager();
+
+    private final List<StepListener> listeners = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private StepEvent last;
+
+    public static StepSensorManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(StepListener listener) {
+        if (listener == null || listeners.contains(listener)) {
+            return;
+        }
+        listeners.add(listener);
+        if (listener instanceof Context) {
+            StepService.getInstance().start((Context) listener);
+        }
+        StepEvent event = last != null ? last : StepService.getInstance().currentEvent();
+        if (event != null) {
+            listener.onStepChanged(event);
+        }
+    }
+
+    public void unregister(StepListener listener) {
+        listeners.remove(listener);
+    }
+
+    void post(StepEvent event) {
+        last = event;
+        handler.post(() -> {
+            for (StepListener listener : new ArrayList<>(listeners)) {
+                listener.onStepChanged(event);
+            }
+        });
+    }
+}

@@ -1,0 +1,91 @@
+package vch.qqf.common.bean;
+
+import org.json.JSONObject;
+
+/** What the common library knows of the app and its SDK session. */
+public class QfqSdkInfo {
+    private String appId;
+    private String appName;
+    private String appChannel;
+    private boolean debug;
+    private boolean logEnabled;
+    private JSONObject customConfig;
+    private int turn;
+    private int adTurn;
+    private boolean appOpen;
+    private String memberId;
+    private String csjId;
+    private boolean adPopConfirm;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppChannel() {
+        return appChannel;
+    }
+
+    public void setAppChannel(String appChannel) {
+        this.appChannel = appChannel;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        this.customConfig = customConfig;
+    }
+
+    public void setTurn(int turn) {
+        this.turn = turn;
+    }
+
+    public void setAdTurn(int adTurn) {
+        this.adTurn = adTurn;
+    }
+
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public void setCsjId(String csjId) {
+        this.csjId = csjId;
+    }
+
+    public void setAdPopConfirm(boolean adPopConfirm) {
+        this.adPopConfirm = adPopConfirm;
+    }
+}
