@@ -59,6 +59,18 @@ public interface RewardAdController {
 
     void setBonusCash2(double value);
 
+    /** True once the platform's configuration has been fetched: rewards and ads are on. */
+    boolean isEnabled();
+
+    /** True while the fetched configuration makes the user's reward features active. */
+    boolean isActive();
+
+    /** The navigation configuration: the fetched one, else the one shipped with the app. */
+    com.app.sdk.core.config.AppConfig loadConfig();
+
+    /** The fetched platform configuration, or null. */
+    Object getData();
+
     static float ratio() {
         return 0.062375546F;
     }

@@ -24,6 +24,35 @@ import ad.rewardcfg.AdInfo;
 import app.webview.RewardPopupActivity2;
 
 public class RewardAdManager implements RewardAdController {
+    /** Where the navigation list ships with the app, for when none was fetched. */
+    private static final String NAVIGATION_ASSET = "navigation_config.json";
+
+    @Override
+    public boolean isEnabled() {
+        return hasModel();
+    }
+
+    @Override
+    public boolean isActive() {
+        return hasModel();
+    }
+
+    @Override
+    public Object getData() {
+        return AdSdkManager.getInstance().getAdConfigModel();
+    }
+
+    @Override
+    public com.app.sdk.core.config.AppConfig loadConfig() {
+        try (java.io.InputStream in = app.core.BaseApplication.instance.getAssets().open(NAVIGATION_ASSET)) {
+            return new com.google.gson.Gson().fromJson(
+                    new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8),
+                    com.app.sdk.core.config.AppConfig.class);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
 
     private String cacheKey;
     private String url;

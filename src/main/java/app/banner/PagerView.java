@@ -19,11 +19,11 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Hosts the qfq_pager layout and forwards tab and page queries to its BottomTabView. Module data
+ * Hosts the qfq_pager layout and forwards tab and page queries to its TabBarView. Module data
  * comes from TabManager and is only applied when init is called.
  */
 public class PagerView extends RelativeLayout {
-  private final BottomTabView tabView;
+  private final TabBarView tabView;
   private final TabManager manager;
 
   public PagerView(Context context) {
@@ -49,11 +49,11 @@ public class PagerView extends RelativeLayout {
     // Inflation must come before findViewById, otherwise tabView would be null and every accessor
     // below would throw.
     LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-    tabView = (BottomTabView) findViewById(R.id.bottom_tab_view);
+    tabView = (TabBarView) findViewById(R.id.bottom_tab_view);
     
   }
   
-  public BottomTabView getBottomTabView() {
+  public TabBarView getBottomTabView() {
     return tabView;
   }
   
@@ -61,7 +61,7 @@ public class PagerView extends RelativeLayout {
     return tabView.getCurPageIndex();
   }
   
-  public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+  public TabBarView.OnTabSelectedListener getOnTabSelectedListener() {
     return tabView.getOnTabSelectedListener();
   }
   
@@ -74,7 +74,7 @@ public class PagerView extends RelativeLayout {
     
   }
 
-  public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+  public void setOnTabSelectedListener(TabBarView.OnTabSelectedListener listener) {
     tabView.setOnTabSelectedListener(listener);
     mark(false, 0.7023101241218647, false, 5454110268625360011L);
   }

@@ -23,8 +23,8 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.config.NavigationConfig;
-import ad.config.NavigationConfig.BottomNavigationList;
+import com.app.sdk.core.config.AppConfig;
+import com.app.sdk.core.config.AppConfig.BottomNavigationList;
 
 /**
  * Single shared instance. It chooses the bottom navigation list, builds the tab modules from it,
@@ -48,7 +48,7 @@ public class TabManager {
     }
 
     private ModuleResolver resolver;
-    private NavigationConfig config;
+    private AppConfig config;
     private Method method;
     private List<IQfqModule> modules;
     private boolean hasProtruding;
@@ -209,7 +209,7 @@ public class TabManager {
     /**
      * Loaded on first use. A null result is loaded again on the next call.
      */
-    public NavigationConfig getConfig() {
+    public AppConfig getConfig() {
         if (config == null) {
             config = StatsRegistry.getDefaultRecord().loadConfig();
         }
@@ -227,7 +227,7 @@ public class TabManager {
      * channel list whose codes contain the SDK version string is used. Failing that, the verify
      * list is returned. A null config returns null.
      */
-    public BottomNavigationList chooseNavigationList(NavigationConfig config) {
+    public BottomNavigationList chooseNavigationList(AppConfig config) {
         if (config == null) {
             debugTag(-144675911);
             return null;

@@ -83,7 +83,7 @@ public class MainActivity extends CommonBaseMainActivity {
             public void onBackground() {
                 // Going to the background does something only while a message with what 2 is
                 // queued. In that case the message is removed and the pending flag is set, so
-                // onStep can run the action later.
+                // onResult can run the action later.
                 if (!getHandler(MainActivity.this).hasMessages(2)) {
                     return;
                 }
@@ -252,7 +252,7 @@ public class MainActivity extends CommonBaseMainActivity {
         registerAwardListener();
         // The double newcomer reward needs the reward flag on, and either the SDK enabled or an
         // SDK version of exactly "0".
-        RewardManager.showDoubleNewcomerReword(this, AppFlags.rewardEnabled && (SdkFacade.isEnabled() || TextUtils.equals("0", SdkFacade.getSdkVersion())));
+        RewardManager.showDoubleNewcomerReward(this, AppFlags.rewardEnabled && (SdkFacade.isEnabled() || TextUtils.equals("0", SdkFacade.getSdkVersion())));
         logStep(0.8674190449552595, 0.21677012139859542);
         initEntrances();
         RewardManager.loadAlipayEntrance();
@@ -300,7 +300,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onStep(int step) {
+                public void onResult(int step) {
                     MainActivity.invokeRefresh(MainActivity.this);
                     refreshFlag();
                     // After the refresh, the action held back in onBackground runs only when the
@@ -319,7 +319,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onEvent(String type, String extra, String url) {
+                public void onReport(String type, String extra, String url) {
                 }
             };
         }
@@ -329,14 +329,14 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void checkHealthEntry() {
         // Before the pager exists there are no modules to check.
-        if (pagerView == null) {
+        if (pageView == null) {
             logStep(0.1453822356420792, 0.9971969308195798);
             return;
         }
-        int pageCount = pagerView.getPageSize();
+        int pageCount = pageView.getPageSize();
         for (int i = 0; i < pageCount; i++) {
             logStep(0.7124802329506806, 0.286191463279454);
-            QfqModuleConfig config = pagerView.getModule(i).getConfig();
+            QfqModuleConfig config = pageView.getModule(i).getConfig();
             // Either health summary module name triggers the check. BodyInfoActivity opens at most
             // once per call, and only when the stored health info is not valid.
             if (TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName())) {

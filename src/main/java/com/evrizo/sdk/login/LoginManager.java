@@ -81,7 +81,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import ad.config.MemberInfo;
-import ad.config.WeChatConfig;
 
 public class LoginManager {
     private final static String TAG = "nhc4";
@@ -376,7 +375,7 @@ public class LoginManager {
         // lookup. It can still return empty when neither source has one.
         String appWeChatId = config.getAppWeChatId();
         if (TextUtils.isEmpty(appWeChatId)) {
-            WeChatConfig tabConfig = TabManager.getInstance().getConfig();
+            com.app.sdk.core.config.AppConfig tabConfig = TabManager.getInstance().getConfig();
             if (tabConfig != null) {
                 appWeChatId = tabConfig.getWeChatAppID();
                 config.setWeChatAppId(appWeChatId);

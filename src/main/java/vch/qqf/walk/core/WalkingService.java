@@ -111,6 +111,7 @@ public class WalkingService extends Service implements StepListener {
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#f48f5c"));
             s.append(String.valueOf(stepCount), foregroundColorSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             s.append("步");
+            showNotification(s, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }
