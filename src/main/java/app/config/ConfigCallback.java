@@ -1,6 +1,6 @@
 package app.config;
 
-import sdk.platform.core.settings.RemoteConfig;
+import app.core.remote.config.RemoteConfig;
 
 public interface ConfigCallback {
     /**

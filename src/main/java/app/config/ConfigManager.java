@@ -9,7 +9,7 @@ import app.abtest.PullUpAppConfig;
 
 import org.json.JSONObject;
 
-import sdk.platform.core.settings.RemoteConfig;
+import app.core.remote.config.RemoteConfig;
 import app.core.sdk.splash.SplashConfig;
 import app.core.sdk.splash.SplashManager;
 

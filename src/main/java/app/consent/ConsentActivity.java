@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.splash.PrivacyHelper;
+import app.core.sdk.splash.PrivacyActivity;
 
 import app.util2.SignatureVerifier;
 
@@ -25,10 +25,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class ConsentActivity extends BaseWebActivity {
 
     /**
-     * Button handler: it only opens PrivacyHelper's disagree screen and changes no state itself.
+     * Button handler: it only opens PrivacyActivity's disagree screen and changes no state itself.
      */
     private void confirmDelete() {
-       PrivacyHelper.showDisagreeScreen(this);
+       PrivacyActivity.showDisagreeScreen(this);
         markStep(0.6697258F);
     }
 
@@ -41,7 +41,7 @@ public class ConsentActivity extends BaseWebActivity {
             if (resultCode == RESULT_CANCELED) {
                 // The privacy flag is reset before killApp so that it is already cleared when the
                 // app closes.
-                PrivacyHelper.resetPrivacyShown(this);
+                PrivacyActivity.resetPrivacyShown(this);
                 markStep(0.17082775F);
                 SignatureVerifier.killApp(this);
                 this.finish();

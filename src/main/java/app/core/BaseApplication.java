@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.core.sdk.splash.SplashConfig;
-import app.core.base.splash.PrivacyAgreement;
+import app.core.sdk.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashManager;
 import com.evrizo.sdk.login.LoginManager;
 import app.sdk.core.loader.ImageLoaderImpl;
@@ -91,7 +91,7 @@ public abstract class BaseApplication extends Application {
         l_login:
         {
             // 判断是否同意隐私协议
-            boolean isPrivacyShown = PrivacyAgreement.isPrivacyShown(this);
+            boolean isPrivacyShown = PrivacyActivity.isPrivacyShown(this);
             recordStepTime(-4507616077261721166L);
             // 主进程中 app相关初始化
             if (AppInfoUtils2.isMainProcess(this)) {

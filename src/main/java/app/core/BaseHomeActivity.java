@@ -32,7 +32,7 @@ import java.util.Locale;
 import com.app.core.ad.AdManager;
 import checkin.ui.CheckInActivity;
 import com.app.core.checkin.SpinActivity;
-import com.app.core.config.HomeConfig;
+import app.core.remote.config.RemoteConfig;
 import com.evrizo.sdk.login.LoginManager;
 import com.app.core.model.ApiResponse;
 import com.app.core.model.CheckinInfo;
@@ -41,7 +41,7 @@ import app.client.core.model.apps.RewardData;
 import com.app.core.net.ApiRequest;
 import app.popup.RewardResultActivity;
 import app.core.sdk.splash.SplashManager;
-import com.app.core.splash.activity.BaseSplashActivity;
+import app.core.sdk.splash.activity.BaseSplashActivity;
 import app.banner.PagerView;
 
 import org.json.JSONException;
@@ -217,7 +217,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Actio
         super.onResume();
         // After the first resume, if the container is still hidden and no splash activity is
         // alive, the splash is launched again.
-        if (!firstResume && container != null && container.getVisibility() != View.VISIBLE && !BaseSplashActivity.alive){
+        if (!firstResume && container != null && container.getVisibility() != View.VISIBLE && !BaseSplashActivity.active){
             showBanner();
         }
         firstResume = false;
@@ -513,7 +513,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Actio
     }
 
 
-    private void onTabConfig(HomeConfig config) {
+    private void onTabConfig(RemoteConfig config) {
         if (config != null) {
             int clickInterval = config.getTabClickInterval();
             // An interval of 0 or less disables counting. With an interval of 3, every third

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.core.sdk.splash.SplashManager;
 import app.core.platform.permission.PermissionItem;
-import app.core.platform.remote.RemoteConfig;
+import app.core.remote.config.RemoteConfig;
 
 import answer.AnswerManager;
 

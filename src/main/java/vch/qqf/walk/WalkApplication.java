@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tencent.mmkv.MMKV;
 
 import app.core.sdk.splash.SplashConfig;
-import app.core.platform.remote.RemoteConfig;
+import app.core.remote.config.RemoteConfig;
 
 import app.config.ConfigManager;
 

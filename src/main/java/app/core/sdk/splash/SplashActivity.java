@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.splash.base.BaseSplashActivity;
+import app.core.sdk.splash.activity.BaseSplashActivity;
 
 import annotations.SavedState;
 

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import vch.qqf.walk.R;
 import com.evrizo.sdk.login.LoginManager;
-import app.core.sdk.splash.PrivacyAgreementActivity;
+import app.core.sdk.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashConfig;
 import app.core.sdk.splash.SplashManager;
 
@@ -125,7 +125,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // Loading and the launch event happen only when this returns true; otherwise nothing
         // starts here.
-        if (PrivacyAgreementActivity.ensurePrivacyShown(this)) {
+        if (PrivacyActivity.ensurePrivacyShown(this)) {
             startLoading(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
         }
