@@ -26,7 +26,7 @@ import app.common.DateUtil;
 import app.event.EventManager;
 import app.event.Subscribe;
 import app.message.MessageEvent;
-import app.net.ResponseCallback;
+import base.ResponseCallback;
 import app.step.StepEvent;
 import app.step.StepListener;
 import app.step.StepSensorManager;
@@ -135,7 +135,7 @@ public class HealthSummaryFragment extends ResponseCallback implements StepListe
         // nothing.
         if (activity instanceof MainActivity) {
             MainActivity mAc = (MainActivity) activity;
-            mAc.navigateTo(id);
+            mAc.openWebPage(id);
         }
     }
 
