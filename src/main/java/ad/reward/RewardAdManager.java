@@ -29,22 +29,11 @@ public class RewardAdManager implements RewardAdController {
     private static final String NAVIGATION_ASSET = "navigation_config.json";
 
     @Override
-    public boolean isEnabled() {
-        return hasModel();
-    }
-
-    @Override
-    public boolean isActive() {
-        return hasModel();
-    }
-
-    @Override
-    public Object getData() {
-        return AdSdkManager.getInstance().getAdConfigModel();
-    }
-
-    @Override
     public com.app.sdk.core.config.AppConfig loadConfig() {
+        com.app.sdk.core.config.AppConfig fetched = getTemplate2();
+        if (fetched != null && (fetched.getBottomNavigationList() != null || fetched.getVerifyBottomNavigationList() != null)) {
+            return fetched;
+        }
         try (java.io.InputStream in = app.core.BaseApplication.instance.getAssets().open(NAVIGATION_ASSET)) {
             return new com.google.gson.Gson().fromJson(
                     new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8),
