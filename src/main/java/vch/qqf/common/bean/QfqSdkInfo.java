@@ -17,24 +17,48 @@ public class QfqSdkInfo {
     private String csjId;
     private boolean adPopConfirm;
 
+    public String getAppId() {
+        return appId;
+    }
+
     public void setAppId(String appId) {
         this.appId = appId;
+    }
+
+    public String getAppName() {
+        return appName;
     }
 
     public void setAppName(String appName) {
         this.appName = appName;
     }
 
+    public String getAppChannel() {
+        return appChannel;
+    }
+
     public void setAppChannel(String appChannel) {
         this.appChannel = appChannel;
+    }
+
+    public boolean isDebug() {
+        return debug;
     }
 
     public void setDebug(boolean debug) {
         this.debug = debug;
     }
 
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
     public void setLogEnabled(boolean logEnabled) {
         this.logEnabled = logEnabled;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
     }
 
     public void setCustomConfig(JSONObject customConfig) {
