@@ -15,6 +15,10 @@ import network.TimeoutError;
 /**
  * A Volley request whose listeners receive the app's own error types ({@code network.RequestError}
  * and its subclasses) instead of Volley's. Delivery is Volley's: on the main thread.
+ * <p>
+ * The setting {@code walk.backend} (a system property holding a base address, e.g. the local
+ * replacement server's) sends every absolute request to that base instead, path and query kept:
+ * this request layer only talks to the app's backend hosts.
  */
 public abstract class Request<T> extends com.android.volley.Request<T> {
 
@@ -27,7 +31,19 @@ public abstract class Request<T> extends com.android.volley.Request<T> {
     }
 
     public Request(int method, String url, final ErrorListener errorListener) {
-        super(method, url, errorListener == null ? null : error -> errorListener.onErrorResponse(toRequestError(error)));
+        super(method, route(url), errorListener == null ? null : error -> errorListener.onErrorResponse(toRequestError(error)));
+    }
+
+    /** The URL with its scheme and host replaced by the {@code walk.backend} base, when that is set. */
+    static String route(String url) {
+        String backend = System.getProperty("walk.backend");
+        int host = url == null ? -1 : url.indexOf("://");
+        if (backend == null || backend.isEmpty() || host < 0) {
+            return url;
+        }
+        int path = url.indexOf('/', host + 3);
+        String rest = path < 0 ? "" : url.substring(path + 1);
+        return (backend.endsWith("/") ? backend : backend + "/") + rest;
     }
 
     /** Maps a Volley error onto the matching in-tree error, keeping the HTTP response and the cause. */
