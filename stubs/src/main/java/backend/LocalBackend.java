@@ -64,6 +64,7 @@ public class LocalBackend {
     private final Map<String, String> memberFlags = new HashMap<>();
     private final Map<String, String> abGroups = new HashMap<>();
     private final Map<String, Integer> events = new HashMap<>();
+    private final Map<String, Integer> chips = new HashMap<>();
 
     public LocalBackend() {
         this(Clock.systemDefaultZone());
@@ -185,6 +186,10 @@ public class LocalBackend {
                 return ok(object("rule", settings.get("rewardRule").getAsString()));
             case "chinese-audit/idiom-filling":
                 return ok(idioms(integer(params, "wordsquestiontypeenum")));
+            case "lucky-draw/big-gift":
+                return ok(chipState());
+            case "lucky-draw/draw-product-chip":
+                return ok(drawChip());
             case "withdraw/withdrawlist":
             case "withdraw/withdrawlist2":
                 // payouts are not rebuilt: the list of payouts made is empty
@@ -417,6 +422,32 @@ public class LocalBackend {
             }
         }
         return object("wordsQuestion", questions);
+    }
+
+    // ---- lucky draw: chips of the products in settings.json ----
+
+    private JsonObject chipState() {
+        JsonArray list = new JsonArray();
+        boolean complete = false;
+        for (JsonElement e : settings.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            int held = chips.getOrDefault(product.get("productName").getAsString(), 0);
+            complete |= held >= product.get("chipsNeeded").getAsInt();
+            JsonObject item = product.deepCopy();
+            item.addProperty("chip", held);
+            list.add(item);
+        }
+        JsonObject m = object("isAwardBigGift", complete);
+        m.add("chipList", list);
+        return m;
+    }
+
+    /** One chip of a product picked at random; the reply holds how many of its chips are now held. */
+    private JsonObject drawChip() {
+        JsonArray products = settings.getAsJsonArray("products");
+        JsonObject product = products.get(random.nextInt(products.size())).getAsJsonObject().deepCopy();
+        product.addProperty("chip", chips.merge(product.get("productName").getAsString(), 1, Integer::sum));
+        return product;
     }
 
     // ---- envelope ----
