@@ -60,7 +60,6 @@ public interface RewardAdController {
 
     void setBonusCash2(double value);
 
-<<<<<<< HEAD
     /** The user's reward state (coin and cash) from the SDK response, or null before a user was loaded. */
     BaseResponse.ResExt getCurrentReward();
 
@@ -88,19 +87,6 @@ public interface RewardAdController {
     default AppConfig loadConfig() { return getTemplate2(); }
 
     default Object getData() { return getTemplate2(); }
-=======
-    /** True once the platform's configuration has been fetched: rewards and ads are on. */
-    boolean isEnabled();
-
-    /** True while the fetched configuration makes the user's reward features active. */
-    boolean isActive();
-
-    /** The navigation configuration: the fetched one, else the one shipped with the app. */
-    com.app.sdk.core.config.AppConfig loadConfig();
-
-    /** The fetched platform configuration, or null. */
-    Object getData();
->>>>>>> issue6
 
     static float ratio() {
         return 0.062375546F;
