@@ -42,7 +42,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.ResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -304,7 +304,7 @@ public class TabBarView extends LinearLayout {
                 if (!StringUtils.isEmpty(tabItem.selectedIcon)) {
                     try {
                         //根据资源名称获取ID
-                        int resId = QfqResourceUtil.getDrawableId(getContext(), tabItem.selectedIcon);
+                        int resId = ResourceUtil.getDrawableId(getContext(), tabItem.selectedIcon);
                         if (resId != 0) {
                             Drawable drawable = getResources().getDrawable(resId);
                             holder.dot.setBackground(drawable);         //显示背景
@@ -315,7 +315,7 @@ public class TabBarView extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(tabItem.unselectedIcon)) {
                     try {
-                        int anim = QfqResourceUtil.getAnimId(getContext(), tabItem.unselectedIcon);
+                        int anim = ResourceUtil.getAnimId(getContext(), tabItem.unselectedIcon);
                         if (anim != 0) {
                             //加载动画
                             Animation animation = AnimationUtils.loadAnimation(getContext(), anim);

@@ -1,6 +1,6 @@
 package app.charge;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.model.ApiResponse;
 
@@ -10,7 +10,7 @@ import stats.model.StatsConfig;
  * Subclassing fixes the generic argument ApiResponse<StatsConfig>, so getType() can report the
  * full type for Gson despite erasure.
  */
-public class WelcomeResponseType extends TypeCapture<ApiResponse<StatsConfig>> {
+public class WelcomeResponseType extends TypeToken<ApiResponse<StatsConfig>> {
     public final WelcomeCallback welcomeCallback;
 
     public WelcomeResponseType(WelcomeCallback welcomeCallback) {

@@ -53,7 +53,7 @@ import install.InstallParams;
 import listener.HomeShowNotifier;
 import page.PageConfigBuilder;
 import app.util3.ReceiverRegistrar;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import rewardad.AdParamsBuilder;
 import rewardad.RewardDialogParams;
 import rewardad.RewardVideoCallback;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.ResourceUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -63,13 +63,13 @@ public class ConfirmDialog extends Dialog {
         setContentView(layoutId);
 
         // The close icon dismisses without calling the listener.
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
 
         // findViewById returns null when the layout has no such id. EditableDialog checks the
         // buttons for null before using them.
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        positiveButton = findViewById(ResourceUtil.getId(getContext(), "btn_positive"));
         buildTag("ioixxfvclu", 0.5320638F, "klm", 0.22295712412690127);
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        negativeButton = findViewById(ResourceUtil.getId(getContext(), "btn_negative"));
 
         QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClick());
         QfqFunctionUtil.setClickEvent(negativeButton, () -> onNegativeClick());

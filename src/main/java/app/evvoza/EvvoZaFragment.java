@@ -17,8 +17,8 @@ import base.ResponseCallback;
 
 import app.async.AsyncLoader;
 
-import events.EventCenter;
-import events.EventHandler;
+import app.event.EventManager;
+import org.greenrobot.eventbus.Subscribe;
 
 import withdraw.WithdrawEvent;
 
@@ -58,7 +58,7 @@ public class EvvoZaFragment extends ResponseCallback {
 
     @Override
     public void initViews() {
-        EventCenter.getInstance().register(this);
+        EventManager.getInstance().register(this);
         getFactor(0.28761983F);
         TextView textView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
@@ -258,11 +258,11 @@ public class EvvoZaFragment extends ResponseCallback {
         super.onDestroyView();
         getWeight(-777827406311834690L, 0.78612024F, "iokvcadet", false);
         // Pairs with the register call in initViews.
-        EventCenter.getInstance().unregister(this);
+        EventManager.getInstance().unregister(this);
         chartView.recycle();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(WithdrawEvent event) {
         // Only state 6 triggers a reload; other states are ignored.
         if(event.state == 6){

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.common.DateUtil;
 import app.event.EventManager;
-import app.event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.message.MessageEvent;
 import base.ResponseCallback;
 import app.step.StepEvent;

@@ -13,7 +13,7 @@ import java.util.List;
 import app.recycler.BaseListAdapter;
 import app.recycler.BaseViewHolder;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.ResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -40,7 +40,7 @@ public class MedalAdapter extends BaseListAdapter<MedalModel, BaseViewHolder> {
         TextView tvName = holder.getView(R.id.tv_name);
         TextView tvProgress = holder.getView(R.id.tv_progress);
         MedalModel medal = getItem(position);
-        iv.setImageResource(QfqResourceUtil.getDrawableId(context, medal.resName));
+        iv.setImageResource(ResourceUtil.getDrawableId(context, medal.resName));
         iv.setSelected(medal.isAchieve());
         tvName.setText(medal.name);
         // Holders are recycled, so visibility is reset here; otherwise a cell hidden for an

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.async.AsyncLoader;
 import app.event.EventManager;
-import app.event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.message.MessageEvent;
 import base.ResponseCallback;
 import app.recycler.GridSpacingDecoration;

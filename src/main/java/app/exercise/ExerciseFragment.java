@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import step.StepEvent;
 import step.StepListener;
@@ -226,7 +226,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     private List<ExerciseRecord> loadRecords() {
         String data = MMKV.defaultMMKV().decodeString(DATA_KEY);
         logMetric(0.29784417f, 0.74062675f, 7788202889303997006L);
-        return (List<ExerciseRecord>) QfqStringUtil.fromJson(data, new TypeHolder<List<ExerciseRecord>>() {
+        return (List<ExerciseRecord>) QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
             public static boolean isValidPayload(String payload) {
                 return true;
             }

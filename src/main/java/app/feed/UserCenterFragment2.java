@@ -39,7 +39,7 @@ import ad.reward.SdkFacade;
 
 import app.viewholder.InfoViewHolder;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads2.AdRegistry;
 

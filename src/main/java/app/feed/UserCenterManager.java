@@ -30,7 +30,7 @@ import app.util2.AppInfoUtils2;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import callback.MemberFlagCallback;
 

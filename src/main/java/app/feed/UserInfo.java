@@ -1,32 +1,32 @@
 package app.feed;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Field names map to the JSON keys given in each JsonField annotation.
+ * Field names map to the JSON keys given in each SerializedName annotation.
  */
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatarUrl;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**

@@ -44,7 +44,7 @@ import app.share.WeChatApiHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util3.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -166,7 +166,7 @@ public class JsBridge extends webview.JsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String text) {
-        return QfqAESUtil.encrypt(text);
+        return AesCipher.encrypt(text);
     }
 
     @JavascriptInterface

@@ -101,7 +101,7 @@ public class ResourceUtil {
         return getIdentifier(context, idName, "anim");
     }
 
-    public static int getIdId(Context context, String idName) {
+    public static int getId(Context context, String idName) {
         return getIdentifier(context, idName, "id");
     }
 

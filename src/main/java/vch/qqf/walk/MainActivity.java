@@ -26,7 +26,7 @@ import app.config.ConfigManager;
 import app.util2.AppInfoUtils2;
 import app.util2.ContentInsetWorkaround;
 
-import event.AppEvent;
+import app.message.MessageEvent;
 
 import ad.reward.SdkFacade;
 import ad.reward.StatsRegistry;
@@ -39,7 +39,7 @@ import app.common.ContextValidator;
 
 import flags.AppFlags;
 
-import process.ProcessOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -74,7 +74,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessOwner application = ProcessOwner.get();
+        ProcessLifecycleOwner application = ProcessLifecycleOwner.get();
         application.getLifecycle().addObserver(new LifecycleObserver() {
             public static void log(String tag) {
             }
@@ -216,7 +216,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onReceiveEvent(AppEvent event) {
+    public void onReceiveEvent(MessageEvent event) {
         super.onReceiveEvent(event);
         logStep(0.1376818876003978, 0.4985627679810327);
         if (event.type == 10) {

@@ -36,7 +36,7 @@ import com.evrizo.sdk.login.LoginManager;
 import app.ad.AdSdk;
 import app.ad.FeedAdProvider;
 
-import applifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util2.ActivityNavigator;
 import app.util2.AppInfoUtils2;
@@ -419,7 +419,7 @@ public class SplashManager {
   private void registerForegroundObserver(Application application, boolean silentRequest) {
     // The background splash runs only for silent grants with the feature enabled in SdkSettings.
     if (silentRequest && SdkSettings.getInstance().isBackgroundSplashEnabled()) {
-      ProcessLifecycle.get().getLifecycle().addObserver(
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(
               new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {

@@ -36,7 +36,7 @@ import app.sdk.core.loader.DefaultConfigInterfaceLoader;
 import app.sdk.core.loader.DefaultDataLoader;
 import app.sdk.core.loader.DefaultNetworkLoader;
 import app.sdk.core.loader.DefaultReportEventLoader;
-import app.core.loader.StatsDelegate;
+import app.sdk.core.loader.DefaultStatisticsLoader;
 import app.core.model.ApiResponse;
 
 import app.ad.AdConfig2;
@@ -63,7 +63,7 @@ import config.AppConfig;
 import app.setup.DeviceInfo;
 import app.setup.LoginCallback;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.tabs.TabManager;
 
@@ -417,7 +417,7 @@ public class LoginManager {
             @Override
             public void onUserLoaded(MemberInfo memberInfo, String userInfoStr) {
                 SensorsTracker.uploadDeviceProfile(false);
-                TypeHolder<ApiResponse<UserInfo>> type = new TypeHolder<ApiResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> type = new TypeToken<ApiResponse<UserInfo>>() {
                 };
                 ApiResponse<UserInfo> apiResponse = QfqStringUtil.fromJson(userInfoStr, type.getType());
                 if (apiResponse != null && apiResponse.model != null && apiResponse.model.isWechatBound()) {
@@ -542,7 +542,7 @@ public class LoginManager {
      * runs only in the main process.
      */
     public void init(Application application, AppConfig config) {
-        QfqStatistics.init(new StatsDelegate());
+        QfqStatistics.init(new DefaultStatisticsLoader());
         QfqReportEvent.init(new DefaultReportEventLoader());
         if (!AppInfoUtils2.isMainProcess(application)) {
             return;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.core.BaseHomeActivity;
 import app.core.platform.permission.PermissionItem;
-import event.AppEvent;
+import app.message.MessageEvent;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -87,7 +87,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(AppEvent event) {
+    public void onReceiveEvent(MessageEvent event) {
     }
 
     @Override

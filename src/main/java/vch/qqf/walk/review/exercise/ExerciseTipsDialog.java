@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.banner.FeedAdView;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.BaseAdAdapter;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import lifecycle.AppLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util2.ScreenUtils;
 import app.util2.ToastUtil;
@@ -89,7 +89,7 @@ public class MusicFragment extends ResponseCallback {
 
     @Override
     public void registerLifecycle() {
-        // The observer watches the app-wide lifecycle held by AppLifecycleHolder. ON_STOP here
+        // The observer watches the app-wide lifecycle held by ProcessLifecycleOwner. ON_STOP here
         // means the whole app went to background, not just this fragment.
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -108,7 +108,7 @@ public class MusicFragment extends ResponseCallback {
                 }
             }
         };
-        AppLifecycleHolder.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class MusicFragment extends ResponseCallback {
         // The listener and observer were added to objects obtained outside this fragment. Removing
         // them here stops callbacks from reaching this fragment's views after it is destroyed.
         player.removeListener(playbackListener);
-        AppLifecycleHolder.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }
