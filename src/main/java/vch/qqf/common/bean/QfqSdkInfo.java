@@ -2,7 +2,7 @@ package vch.qqf.common.bean;
 
 import org.json.JSONObject;
 
-/** The app's settings handed to the common library (saved as JSON by LoginManager). */
+/** What the common library knows of the app and its SDK session. */
 public class QfqSdkInfo {
     private String appId;
     private String appName;
