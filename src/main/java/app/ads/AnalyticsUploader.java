@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.util3.StringUtils2;
 
 
-import adsdk.AppContext;
+import adsdk.AdSdkManager;
 
 import app.api.ApiClient;
 
@@ -72,10 +72,10 @@ public class AnalyticsUploader {
 
             JSONObject data = new JSONObject();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDefaultEmpty(AppContext.getInstance().getContext()));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getSettingsString(AppContext.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDefaultEmpty(AdSdkManager.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getSettingsString(AdSdkManager.getInstance().getContext()));
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getOaid());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 
             ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), data, new Request.Listener<JSONObject>() {
                 @Override
