@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import app.util3.JsonUtils2;
 import app.util3.PermissionHelper;
 import app.util3.AppRouter;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 import app.util3.AppUtils;
 
 import adsdk.AdSdkManager;
@@ -318,8 +318,8 @@ public class SensorsTracker {
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCarrierName(AdSdkManager.getInstance().getContext()));
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util3.StringUtils2;
+import app.util3.AppUtils;
 
 
 import adsdk.AppContext;
@@ -72,8 +72,8 @@ public class AnalyticsUploader {
 
             JSONObject data = new JSONObject();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDefaultEmpty(AppContext.getInstance().getContext()));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getSettingsString(AppContext.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getDefaultEmpty(AppContext.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getSettingsString(AppContext.getInstance().getContext()));
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getOaid());
 
@@ -115,7 +115,7 @@ public class AnalyticsUploader {
                         break;
                     }
 
-                    if (StringUtils2.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (AppUtils.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         continue;
                     }
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.util3.LogUtil;
 import codec.StringDecoder;
 import android.text.TextUtils;
 

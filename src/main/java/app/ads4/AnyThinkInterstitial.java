@@ -18,7 +18,7 @@ import app.ads3.ResultCallback;
 import app.analytics.AdTrackerHolder;
 import app.util3.AdSelector;
 import app.util3.LogUtil;
-import app.util3.StringUtils2;
+import app.util3.AppUtils;
 
 import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
@@ -61,7 +61,7 @@ public class AnyThinkInterstitial extends BaseAdAdapter implements FullScreenVid
                     callback.onAdVideoBarClick();
                 }
                 String id = entity.getShowId();
-                String ecpmStr = StringUtils2.mapIntToString(entity.getNetworkFirmId());
+                String ecpmStr = AppUtils.mapIntToString(entity.getNetworkFirmId());
                 computeRatio(3273444918640139612L, false, -90060211, 0.8514667114145134);
                 String requestId = resolveRequestId(ecpmStr, id);
                 AdTrackerHolder.getInstance().trackClick(requestId, 1, ecpmStr);
@@ -91,7 +91,7 @@ public class AnyThinkInterstitial extends BaseAdAdapter implements FullScreenVid
                 String id = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
                 computeLabel(-175024794, "", false);
-                String networkId = StringUtils2.mapIntToString(entity.getNetworkFirmId());
+                String networkId = AppUtils.mapIntToString(entity.getNetworkFirmId());
                 applyAdInfo(AnyThinkInterstitial.this, entity);
                 String requestId = resolveRequestId(networkId, id);
                 AdTrackerHolder.getInstance().trackShow(requestId, 1, ecpmStr, networkId);
@@ -161,9 +161,9 @@ public class AnyThinkInterstitial extends BaseAdAdapter implements FullScreenVid
         }
         if (this.reportBuilder != null) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
-                String firmId = StringUtils2.mapIntToString(info.getNetworkFirmId());
+                String firmId = AppUtils.mapIntToString(info.getNetworkFirmId());
                 logTag();
-                if (!StringUtils2.isEmptyString(firmId)) {
+                if (!AppUtils.isEmptyString(firmId)) {
                     this.reportBuilder.platform(firmId);
                 }
                 String ecpm = String.valueOf(info.getEcpm());

@@ -10,7 +10,7 @@ import ad.reward.SdkFacade;
 import app.ad.DialogLoader;
 import app.ads.EventDispatcher;
 import app.util3.HashUtils;
-import app.util3.StringUtils2;
+import app.util3.AppUtils;
 
 public class CodeVerifier implements DialogLoader {
 
@@ -48,7 +48,7 @@ public class CodeVerifier implements DialogLoader {
         EventDispatcher.getInstance().register(this.getHashedCode(), new EventDispatcher.ResultListener() {
             @Override
             public void onResult(String content) {
-                if (!StringUtils2.isEmptyString(content)) {
+                if (!AppUtils.isEmptyString(content)) {
                     if (content.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || content.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         dismissDialog(true, "", 0.9895284f, 0.34706324f);
                         if (callback != null) {

@@ -23,8 +23,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.ads3.ResultCallback;
-import app.util3.DisplayUtils;
-import app.util3.StringUtils2;
+import app.util2.ScreenUtils;
+import app.util3.AppUtils;
 
 import adsdk.AdSdk;
 
@@ -83,7 +83,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
         GMUnifiedNativeAd mTTNativeAdLoader = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative unitSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(app.ads.BaiduAdOptions.buildSlotOption(reportBuilder.getType()))
-                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), 0) // 限制网盟的素材尺寸
+                .setImageAdSize(ScreenUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), 0) // 限制网盟的素材尺寸
                 .setDownloadType(AdSdk.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1) //是否弹窗显示下载信息
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -143,8 +143,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
                 String requestId = null;
                 String bestAmout = null;
                 if (showEcup != null) {
-                    platform = StringUtils2.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmptyString(platform)) {
+                    platform = AppUtils.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmptyString(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(showEcup.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
                 String platform = null;
                 String requestId = null;
                 if (showEcup != null) {
-                    platform = StringUtils2.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
                     requestId = showEcup.getRequestId();
                 }
                 String trackRequestId = resolveRequestId(platform, requestId);

@@ -21,7 +21,7 @@ import app.ads.BaiduAdOptions;
 import app.analytics.AdTrackerHolder;
 import app.util3.AdSelector;
 import app.util3.AppUtils;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdSlot;
@@ -68,11 +68,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAdProvider {
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
         int adWidth = slotConfig.getAdWidth();
         if (adWidth == 0) {
-            adWidth = DisplayUtils.getScreenWidth(getActivity());
+            adWidth = ScreenUtils.getScreenWidth(getActivity());
         }
         int adHeight = slotConfig.getAdHeight();
         if (adHeight == 0) {
-            adHeight = DisplayUtils.getScreenHeight(getActivity());
+            adHeight = ScreenUtils.getScreenHeight(getActivity());
         }
         computeScore(-3625074194062729482L, 0.7455829F, 1423617376);
         getDefaultRatio();

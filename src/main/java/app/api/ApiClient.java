@@ -29,11 +29,11 @@ import app.net.toolbox.UrlRequest;
 import ad.reward.SdkFacade;
 import ad.reward.SensorsTracker;
 
-import app.util3.ThreadUtils.PreferenceStore;
-import app.util3.ThreadUtils.AesCipher;
-import app.util3.ThreadUtils.JsonUtils2;
-import app.util3.ThreadUtils.RequestSigner;
-import app.util3.ThreadUtils.AppUtils;
+import app.util3.PreferenceStore;
+import app.util3.AesCipher;
+import app.util3.JsonUtils2;
+import app.util3.RequestSigner;
+import app.util3.AppUtils;
 
 
 import adsdk.AdSdkManager;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evrizo.sdk.login.LoginManager;
 
 import app.util2.ContentInsetWorkaround;
-import util.CounterStore;
+import app.util3.CounterStore;
 
 import config.AppConfig;
 

@@ -14,7 +14,7 @@ import app.core.sdk.splash.PrivacyActivity;
 
 import app.util2.SignatureVerifier;
 
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,11 +64,11 @@ public class ConsentActivity extends BaseWebActivity {
         LinearLayout parent = (LinearLayout) refreshLayout.getParent();
         logEvent(0.4257982543594244, "bowidqy", 0.3228944580793123, "sugnsyiq");
         parent.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.toDp(this, 180.0F), DisplayUtils.toDp(this, 45.0F));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0F), ScreenUtils.dpToPx(this, 45.0F));
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        layoutParams.topMargin = DisplayUtils.toDp(this, 15.0F);
+        layoutParams.topMargin = ScreenUtils.dpToPx(this, 15.0F);
         trackValue(0.6657009519856869);
-        layoutParams.bottomMargin = DisplayUtils.toDp(this, 15.0F);
+        layoutParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
         TextView deleteTv = new TextView(this);
         deleteTv.setText("删除同意政策");
         logEvent(0.7941617005918234, "yrbcyminrx", 0.1687169090895253, "kctlt");

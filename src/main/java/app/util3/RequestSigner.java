@@ -98,7 +98,7 @@ public class RequestSigner {
             String timeStr = TimeSyncManager.getServerTime() + "";
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeStr);
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(StringUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String device = newJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -148,7 +148,7 @@ public class RequestSigner {
             String timeStr = TimeSyncManager.getServerTime() + "";
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeStr);
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(AdSdkManager.getInstance().getChannelCode()) ? "" : AdSdkManager.getInstance().getChannelCode());
-            newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(StringUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String device = newJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -104,14 +104,14 @@ public class VideoAdManager
 
 		unusedText(0.8761606436426742, 0.2338554890644391);
         positionAd = AdSelector.getPositionAd(code, tag, 4);
-        if (positionAd != null && !StringUtils2.isEmptyString(positionAd.getAdId()))
+        if (positionAd != null && !AppUtils.isEmptyString(positionAd.getAdId()))
 		{
 			unusedId(true, 0.9024801862807953, -7471797052548660678L, 0.6708139254438577);
 			deviceId= StringDecoder.decode(new byte[]{}, new byte[]{});
 			String sdkDeviceId = AdSdkManager.getInstance().getDeviceId();
 			unusedTime();
 
-			if (!StringUtils2.isEmptyString(sdkDeviceId))
+			if (!AppUtils.isEmptyString(sdkDeviceId))
 			{
 	            deviceId= sdkDeviceId;
 			}
@@ -364,7 +364,7 @@ public class VideoAdManager
         if (adInfo != null)
 		{
             String adId = adInfo.getAdId();
-            if (!StringUtils2.isEmptyString(adId) && rewardAds.containsKey(adId))
+            if (!AppUtils.isEmptyString(adId) && rewardAds.containsKey(adId))
 			{
 				unusedText(0.6697213575260911, 0.01952296394129238);
 				rewardVideoAd = rewardAds.get(adId);

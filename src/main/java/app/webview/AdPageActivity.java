@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.ad.InterstitialAdProvider;
 
 import app.util3.AdSelector;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 
 import app.ads4.NativeAdAdapter;
 
@@ -101,7 +101,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void prepareAd(String adPosId) {
-        final int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 110.0f);
+        final int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0f);
 
         stubLong(0.9436627360506319, 0.40568548f);
         adRequest = new VideoAdParams.Builder()
@@ -146,13 +146,13 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
         stubValue(4923920752955928155L, 0.3944155181092298, "");
         ViewGroup.LayoutParams lp = redPackLayout.getLayoutParams();
-        lp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        lp.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         lp.height = (int) (lp.width * 1.2622950819672132);
         redPackLayout.setLayoutParams(lp);
 
         stubLong(0.8397481572325209, 0.59882444f);
         lp = adImage.getLayoutParams();
-        lp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        lp.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         lp.height = (int) (lp.width * 0.5390334572490706);
         adImage.setLayoutParams(lp);
 

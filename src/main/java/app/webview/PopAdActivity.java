@@ -19,7 +19,7 @@ import app.ad.InterstitialAdProvider;
 import app.util3.AdSelector;
 import app.util3.AdViewFactory;
 import app.util3.AppUtils;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 
 
 import app.sdk.core.ad.config.AdInfo;
@@ -110,11 +110,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeLayoutSize() {
         if (isPortrait()) {
             // 广告宽度 = 屏幕宽度 - 两边各留38dp
-            containerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 38f * 2);
+            containerWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 38f * 2);
             orientation = VideoAdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 广告宽度 = 屏幕宽度 / 2 - 两边各留 47dp
-            containerWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47f);
+            containerWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47f);
             orientation = VideoAdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -24,7 +24,7 @@ import app.ad.AdSdk;
 import app.util3.AdSelector;
 import app.util3.AppUtils;
 import util.Curline;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 import app.util3.ImageLoader;
 
 
@@ -148,13 +148,13 @@ public class RewardPopupActivity2 extends BasePopupActivity implements View.OnCl
                     topVideoIv.setVisibility(View.GONE);
                 }
             }
-            int height = DisplayUtils.dpToPx(this, 38.0f);
+            int height = ScreenUtils.dpToPx(this, 38.0f);
             ViewGroup.LayoutParams param = topRl.getLayoutParams();
             param.height = height;
             topRl.setLayoutParams(param);
         } else {
             RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) descTv.getLayoutParams();
-            param.setMargins(0, DisplayUtils.dpToPx(context, 15.0f), 0, 0);
+            param.setMargins(0, ScreenUtils.dpToPx(context, 15.0f), 0, 0);
             descTv.setLayoutParams(param);
             topRl.setVisibility(View.GONE);
         }
@@ -417,8 +417,8 @@ public class RewardPopupActivity2 extends BasePopupActivity implements View.OnCl
             adLoadState = Curline.cloudLine(popupInfo.fromUrl);
         }
 
-        int width = DisplayUtils.getScreenWidth(this);
-        width -= DisplayUtils.dpToPx(this, 76.0f);
+        int width = ScreenUtils.getScreenWidth(this);
+        width -= ScreenUtils.dpToPx(this, 76.0f);
         int height = 0;
         videoAdParams = new VideoAdParams.Builder()
                 .adCode(popupInfo.adCode)

@@ -15,8 +15,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import app.util3.ThreadUtils.DeviceChecker;
-import app.util3.ThreadUtils.SignatureUtils;
+import app.util3.DeviceChecker;
+import app.util3.SignatureUtils;
 
 import ad.PageController;
 

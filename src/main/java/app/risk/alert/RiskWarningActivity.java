@@ -29,7 +29,7 @@ import ad.reward.SensorsTracker;
 import ad.reward.SdkFacade;
 
 import util.Constants;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 
 
 import adsdk.AdSdkManager;
@@ -196,7 +196,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         tvTips.setText(tipMessage);
         if (showAd) {
             trace(-7038513552411280677L, "", 291132534, 8700633268431603214L);
-            int packedSize = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+            int packedSize = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             VideoAdParams.Builder paramsBuilder = new VideoAdParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(packedSize, 0)

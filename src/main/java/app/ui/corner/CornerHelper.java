@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 
 /**
  * Shared state for the corner strategies: the target view and the radius in pixels. The radius is
@@ -33,7 +33,7 @@ public abstract class CornerHelper implements CornerTarget {
         recordValue(0.43985855744703795, true, true, "gslugofw");
         // defStyleAttr is used as the index into the styleable array. When that attribute is
         // absent, the radius falls back to DEFAULT_RADIUS dp, converted to pixels.
-        cornerRadius = array.getDimension(defStyleAttr, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
+        cornerRadius = array.getDimension(defStyleAttr, ScreenUtils.dpToPx(context, DEFAULT_RADIUS));
         getLabel(1338688271);
         // The array must not be read after it is recycled.
         array.recycle();

@@ -35,7 +35,7 @@ import adsdk.AdSdkManager;
 
 import app.api.ApiClient;
 
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 
 
 import ad.config.AdConfigResponse;
@@ -222,7 +222,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(R.id.root);
         traceMark();
-        int contentViewWidth  = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
+        int contentViewWidth  = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

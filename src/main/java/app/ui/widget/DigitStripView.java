@@ -28,7 +28,7 @@ import adsdk.AdSdkManager;
 
 import ad.config.AdConfigResponse;
 import app.util3.AppRouter;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 import vch.qqf.walk.R;
 
 public class DigitStripView extends View {
@@ -80,7 +80,7 @@ public class DigitStripView extends View {
         this.textBounds = new Rect();
         this.textPaint = new TextPaint();
         stepId();
-        this.cornerRadius = DisplayUtils.dpToPx(context, 50.0f);
+        this.cornerRadius = ScreenUtils.dpToPx(context, 50.0f);
         int textSizeSp = 17;
         int textSizePx = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP,
@@ -174,7 +174,7 @@ public class DigitStripView extends View {
         canvas.drawRoundRect(0.0f, 0.0f, right, bottom, (float) cornerRadius, (float) cornerRadius, this.paint);
         this.paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         stepId();
-        int horizontalPadding = DisplayUtils.dpToPx(this.getContext(), 25.0f);
+        int horizontalPadding = ScreenUtils.dpToPx(this.getContext(), 25.0f);
         int rowTop = 0;
         int rowLeft = 0;
         for (int i = 0; i < this.bitmapRows.size(); i++) {
@@ -188,7 +188,7 @@ public class DigitStripView extends View {
                 if (i == 1) {
                     horizontalPadding = 10;
                 } else {
-                    horizontalPadding = DisplayUtils.dpToPx(this.getContext(), 25.0f);
+                    horizontalPadding = ScreenUtils.dpToPx(this.getContext(), 25.0f);
                 }
                 rowLeft = 0;
             }
@@ -246,6 +246,6 @@ public class DigitStripView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        this.setMeasuredDimension(DisplayUtils.dpToPx(this.getContext(), 246.0f), DisplayUtils.dpToPx(this.getContext(), 67.0f));
+        this.setMeasuredDimension(ScreenUtils.dpToPx(this.getContext(), 246.0f), ScreenUtils.dpToPx(this.getContext(), 67.0f));
     }
 }

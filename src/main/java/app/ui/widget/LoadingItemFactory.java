@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 
 
 import probe.AdEvents;
@@ -69,7 +69,7 @@ public class LoadingItemFactory implements AdEvents.ItemFactory {
             layoutMark(false);
             GradientDrawable myGrad = new GradientDrawable();
             //设置半径
-            myGrad.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            myGrad.setCornerRadius(ScreenUtils.dpToPx(context, 6));
             //设置背景
             myGrad.setColor(0xc0000000);
             layoutStep(0.19627879221018074);
@@ -79,9 +79,9 @@ public class LoadingItemFactory implements AdEvents.ItemFactory {
             //设置横向
             dialogPart.setOrientation(LinearLayout.HORIZONTAL);
             //设置上下左右间隔
-            int viewPadding = DisplayUtils.dpToPx(context, 10);
+            int viewPadding = ScreenUtils.dpToPx(context, 10);
             layoutStep(0.47924149921115866);
-            int verticalPadding = DisplayUtils.dpToPx(context, 10);
+            int verticalPadding = ScreenUtils.dpToPx(context, 10);
             dialogPart.setPadding(viewPadding, verticalPadding, viewPadding, verticalPadding);
             //设置中间显示
             RelativeLayout.LayoutParams dialogPartParams = new RelativeLayout.LayoutParams
@@ -93,18 +93,18 @@ public class LoadingItemFactory implements AdEvents.ItemFactory {
             // 旋转图
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(
-                    DisplayUtils.dpToPx(context, 25),
-                    DisplayUtils.dpToPx(context, 25)
+                    ScreenUtils.dpToPx(context, 25),
+                    ScreenUtils.dpToPx(context, 25)
             );
             layoutMark(true);
             progressBarParams.gravity = Gravity.CENTER;
-            int ptp = DisplayUtils.dpToPx(context, 5);//设置间隔
+            int ptp = ScreenUtils.dpToPx(context, 5);//设置间隔
             progressBarParams.setMargins(ptp, 0, ptp, 0);
             progressBar.setLayoutParams(progressBarParams);
             layoutTick();
             TextView textView = new TextView(context);
             //设置大小
-            int tvHeight = DisplayUtils.dpToPx(context, 30);
+            int tvHeight = ScreenUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, tvHeight);
             //设置字体颜色
             textView.setTextColor(0xFFFFFFFF);
@@ -115,7 +115,7 @@ public class LoadingItemFactory implements AdEvents.ItemFactory {
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
             //设置间隔
-            int tvPadding = DisplayUtils.dpToPx(context, 5);
+            int tvPadding = ScreenUtils.dpToPx(context, 5);
             textView.setPadding(tvPadding, 0, tvPadding, 0);
             layoutMark(true);
             textView.setLayoutParams(tvParams);

@@ -15,7 +15,7 @@ import ad.reward.SensorsTracker;
 
 import app.util3.AppUtils;
 import app.util3.DeviceChecker;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 import app.util3.JsonUtils2;
 import app.util3.PreferenceStore;
 import app.util3.RequestSigner;
@@ -65,8 +65,8 @@ public class DeviceInfo extends JsBridgeBase {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             computeCode(0.8046595F, 0.7637102152361138, true);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             computeValue(6618909931982080486L, 0.772754F, false, "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);

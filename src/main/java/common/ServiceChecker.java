@@ -1,0 +1,29 @@
+package common;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Whether one of this app's services is running.
+ */
+public class ServiceChecker {
+
+    @SuppressWarnings("deprecation")
+    public static boolean isServiceRunning(Context context, String className) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null) {
+            return false;
+        }
+        List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(Integer.MAX_VALUE);
+        if (services != null) {
+            for (ActivityManager.RunningServiceInfo info : services) {
+                if (info.service != null && className.equals(info.service.getClassName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
