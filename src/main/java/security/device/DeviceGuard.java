@@ -203,7 +203,7 @@ public class DeviceGuard {
                 }
                 traceTag(-260651099, "");
                 if (response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    MMKV.defaultMMKV().encode(PASSED_KEY, true);
+                    MMKV.defaultMMKV().encode(PASSED_KEY, 1);
                     finish(callback, 1);
                 } else {
                     setRunning(true);
@@ -219,7 +219,7 @@ public class DeviceGuard {
     private void finish(PageController.PageCallback callback, int state) {
         running = false;
         if (callback != null) {
-            callback.onPageState(state);
+            callback.loadWebMode(state);
         }
         setRunning(false);
     }
