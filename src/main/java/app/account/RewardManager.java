@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import config.ConfigLoader;
 
 import app.util2.CalendarHelper;
-import app.util2.ToastUtil;
+import app.util3.ToastUtils;
 import app.util2.PageNavigator;
 
 import withdraw.WithdrawStateStore;
@@ -447,7 +447,7 @@ public class RewardManager {
                         if (TextUtils.isEmpty(tip)) {
                             tip = "提现配置异常，请联系客服！";
                         }
-                        ToastUtil.showShort(SdkGlobals.appContext, tip);
+                        ToastUtils.showShort(SdkGlobals.appContext, tip);
                         stubLevel();
                     }
 

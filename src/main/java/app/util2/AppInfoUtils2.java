@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.core.common.privacy.PrivacyChecker;
+import app.core.sdk.splash.PrivacyActivity;
 import ad.reward.SdkFacade;
 
 /**
@@ -251,7 +251,7 @@ public class AppInfoUtils2 {
             return false;
         }
         String processName;
-        if (PrivacyChecker.isPrivacyShown(context)) {
+        if (PrivacyActivity.isPrivacyShown(context)) {
             processName = getProcessName(context);
         } else {
             processName = readProcessName(context);

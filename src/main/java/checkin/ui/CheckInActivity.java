@@ -281,7 +281,7 @@ public class CheckInActivity extends AppCompatActivity
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    StatusBarColorHelper.setStatusBar(this, 0);
+    StatusBarColorHelper.setStatusBarColor(this, 0);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_qfq_check_in_3);
     activityRef = new WeakReference<>(this);
