@@ -40,7 +40,7 @@ import adsdk.AdSdkManager;
 
 import network.RequestError;
 import com.app.sdk.ad.config.bridge.EventReport;
-import ad.config.model.DeviceInfo;
+import com.app.sdk.ad.config.bridge.DeviceInfo;
 import com.app.sdk.ad.config.bridge.ReportRecord;
 import ad.config.DeviceEnvInfo;
 
