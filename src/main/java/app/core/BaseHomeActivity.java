@@ -31,11 +31,11 @@ import java.util.Locale;
 
 import com.app.core.ad.AdManager;
 import checkin.ui.CheckInActivity;
-import com.app.core.checkin.SpinActivity;
+import checkin.ui.VideoRewardActivity;
 import app.core.remote.config.RemoteConfig;
 import com.evrizo.sdk.login.LoginManager;
 import app.core.model.ApiResponse;
-import com.app.core.model.CheckinInfo;
+import app.core.model.CheckinInfo;
 import app.client.core.model.apps.InstalledApp;
 import app.client.core.model.apps.RewardData;
 import app.core.network.ApiRequest;
@@ -51,7 +51,7 @@ import app.popup2.ActionCallback;
 import app.config.ConfigManager;
 import install.InstallParams;
 import listener.HomeShowNotifier;
-import page.PageConfigBuilder;
+import app.page.PageConfigBuilder;
 import app.util3.ReceiverRegistrar;
 import com.google.gson.reflect.TypeToken;
 import rewardad.AdParamsBuilder;
@@ -495,7 +495,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Actio
             // 延迟2秒 播放激励视频
             handler.postDelayed(() -> showRewardVideo(count, unit), 2000);
             // 启动领取成功提示 SpinActivity
-            Intent spinIntent = new Intent(this, SpinActivity.class);
+            Intent spinIntent = new Intent(this, VideoRewardActivity.class);
             spinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // For example, count 5 and unit "x" give "+5.0x".
             spinIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));

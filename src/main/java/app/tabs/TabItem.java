@@ -20,6 +20,8 @@ public class TabItem {
     public boolean hidden = false;
 
     public String selectedIcon, unselectedIcon;
+    /** The kind of tip bubble (badge.BadgeView) shown over the tab while title is set. */
+    public int badgeType;
 
     private String name;
 

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner application = ProcessLifecycleOwner.get();
+        LifecycleOwner application = ProcessLifecycleOwner.get();
         application.getLifecycle().addObserver(new LifecycleObserver() {
             public static void log(String tag) {
             }

@@ -32,6 +32,7 @@ import java.util.Random;
 import java.util.Set;
 
 import com.evrizo.sdk.login.LoginManager;
+import login.LoginCallback;
 
 import app.ad.AdSdk;
 import app.ad.FeedAdProvider;
@@ -403,9 +404,9 @@ public class SplashManager {
       return;
     }
     loadConfig(app, config);
-    LoginManager.getInstance().addCallback(new LoginManager.LoginCallback() {
+    LoginManager.getInstance().addCallback(new LoginCallback() {
       @Override
-      public void onPermissionGranted(boolean silent) {
+      public void onInitResult(boolean silent) {
         registerForegroundObserver(app, silent);
       }
     });
