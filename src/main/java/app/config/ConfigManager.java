@@ -40,7 +40,7 @@ public class ConfigManager {
         // network fetch.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             trace("grucyywf");
-            config = PullUpAppConfig.getInstance().getCachedJson();
+            config = PullUpAppConfig.getInstance().loadFromCache();
             cachedConfig = config == null ? null : QfqStringUtil.fromJson(config.toString(), RemoteConfig.class);
         }
         if (cachedConfig != null) {
@@ -87,7 +87,7 @@ public class ConfigManager {
         if (!isLoading) {
             isLoading = true;
             trace("svhcgfxi");
-            PullUpAppConfig.getInstance().fetch(result -> {
+            PullUpAppConfig.getInstance().request(result -> {
                 trace("uirdcok");
                 ConfigManager.cachedConfig = result != null ? QfqStringUtil.fromJson(result.toString(), RemoteConfig.class) : null;
                 // A null or unparsable fetch result still becomes an empty RemoteConfig, so queued
@@ -115,7 +115,7 @@ public class ConfigManager {
     public static void clearConfig() {
         cachedConfig = null;
         trace("tdv");
-        PullUpAppConfig.getInstance().clear();
+        PullUpAppConfig.getInstance().clearCache();
     }
 
     /**
