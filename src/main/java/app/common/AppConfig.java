@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.core.BaseApplication;
-import app.core.model.AppSwitchConfig;
+import app.core.remote.config.RemoteConfig;
 
 import org.json.JSONObject;
 
@@ -111,7 +111,7 @@ public class AppConfig {
     ) {
 
         if (typedHandler.isTargetType()) {
-            ConfigManager.requestConfig((AppSwitchConfig data) -> {
+            ConfigManager.requestConfig((RemoteConfig data) -> {
                 if (null != jsonObject && null != data) {
                     switch (code) {
 
@@ -227,7 +227,7 @@ public class AppConfig {
         return noVideoMode;
     }
 
-    public boolean shouldHideInteractionAfterSigning(AppSwitchConfig data) {
+    public boolean shouldHideInteractionAfterSigning(RemoteConfig data) {
         if ("tencent".equalsIgnoreCase(SdkFacade.getChannel())) {
             return data.isGdtHideInteractionAfterSigning();
         }
@@ -250,7 +250,7 @@ public class AppConfig {
         if (cpConfigId < 0) {
             if (null != typedHandler) {
                 if (typedHandler.isTargetType()) {
-                    ConfigManager.requestConfig((AppSwitchConfig data) -> {
+                    ConfigManager.requestConfig((RemoteConfig data) -> {
                         typedHandler.handle(data);
                     });
                 } else {
