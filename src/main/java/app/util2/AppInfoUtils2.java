@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.core.common.privacy.PrivacyChecker;
+import app.core.sdk.splash.PrivacyActivity;
 import ad.reward.SdkFacade;
 
 /**
@@ -241,7 +241,7 @@ public class AppInfoUtils2 {
     }
 
     /**
-     * ActivityManager is queried only once PrivacyChecker reports the privacy prompt shown; before
+     * ActivityManager is queried only once PrivacyActivity reports the privacy prompt shown; before
      * that the name comes from /proc. The main process is the one named exactly like the package,
      * so a "pkg:remote" process returns false, and so does an empty name.
      */
@@ -251,7 +251,7 @@ public class AppInfoUtils2 {
             return false;
         }
         String processName;
-        if (PrivacyChecker.isPrivacyShown(context)) {
+        if (PrivacyActivity.isPrivacyShown(context)) {
             processName = getProcessName(context);
         } else {
             processName = readProcessName(context);

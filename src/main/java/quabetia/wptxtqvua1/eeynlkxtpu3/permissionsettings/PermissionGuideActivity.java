@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import vch.qqf.walk.R;
-import app.sdk.core.model.PermissionItem;
+import app.core.platform.permission.PermissionItem;
 
 import ad.reward.SdkFacade;
 
