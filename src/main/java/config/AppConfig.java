@@ -163,6 +163,11 @@ public class AppConfig {
         this.loginWithWxOnce = loginWithWxOnce;
     }
 
+    /** A WeChat auth answers the splash's WeChat login (not a bind from the user centre). */
+    public boolean isLoginMode() {
+        return wxLoginOnly || loginWithWxOnce;
+    }
+
     /** Whether the privacy screen asks the user to tick the agreement box. */
     public boolean getLoginType() {
         return loginType;

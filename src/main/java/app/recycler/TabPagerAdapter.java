@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import app.listener.ResponseCallback;
+import app.callback.ResponseCallback;
 
 /**
  * Pager whose page count and page titles come from the titles array, which must not be null.
