@@ -38,7 +38,7 @@ import app.feed.UserCenterManager;
 import ad.reward.SdkFacade;
 import vch.qqf.walk.R;
 import app.sdk.core.ad.AdManager;
-import app.sdk.core.model.CheckinInfo;
+import app.core.model.CheckinInfo;
 import app.core.network.ApiRequest;
 import app.popup.RewardResultActivity;
 import app.util2.AdCacheManager;

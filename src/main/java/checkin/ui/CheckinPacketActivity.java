@@ -25,7 +25,7 @@ import app.feed.ApiUrls;
 
 import app.core.network.ApiRequest;
 import app.client.core.ad.AdManager;
-import app.client.core.model.CheckinInfo;
+import app.core.model.CheckinInfo;
 
 import org.json.JSONObject;
 

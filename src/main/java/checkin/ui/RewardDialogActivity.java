@@ -26,7 +26,7 @@ import app.util2.AdCacheManager;
 import app.util2.StatusBarColorHelper;
 
 import app.client.core.ad.AdManager;
-import app.client.core.model.CheckinInfo;
+import app.core.model.CheckinInfo;
 
 import ads.FeedAdListener;
 
