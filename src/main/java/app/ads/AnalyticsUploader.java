@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util3.StringUtils2;
+import app.util3.AppUtils;
 
 
 import adsdk.AdSdkManager;
@@ -72,8 +72,8 @@ public class AnalyticsUploader {
 
             JSONObject data = new JSONObject();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDefaultEmpty(AdSdkManager.getInstance().getContext()));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getSettingsString(AdSdkManager.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getDefaultEmpty(AdSdkManager.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getSettingsString(AdSdkManager.getInstance().getContext()));
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 
@@ -115,7 +115,7 @@ public class AnalyticsUploader {
                         break;
                     }
 
-                    if (StringUtils2.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (AppUtils.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         continue;
                     }
 

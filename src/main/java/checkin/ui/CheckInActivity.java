@@ -38,7 +38,7 @@ import app.feed.UserCenterManager;
 import ad.reward.SdkFacade;
 import vch.qqf.walk.R;
 import app.sdk.core.ad.AdManager;
-import app.sdk.core.model.CheckinInfo;
+import app.core.model.CheckinInfo;
 import app.core.network.ApiRequest;
 import app.popup.RewardResultActivity;
 import app.util2.AdCacheManager;
@@ -281,7 +281,7 @@ public class CheckInActivity extends AppCompatActivity
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    StatusBarColorHelper.setStatusBar(this, 0);
+    StatusBarColorHelper.setStatusBarColor(this, 0);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_qfq_check_in_3);
     activityRef = new WeakReference<>(this);
