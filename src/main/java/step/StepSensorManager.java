@@ -40,6 +40,12 @@ public class StepSensorManager {
         listeners.remove(listener);
     }
 
+    /** Today's step count as last told, 0 before counting has started. */
+    public int getStepCount() {
+        StepEvent event = last != null ? last : StepService.getInstance().currentEvent();
+        return event != null ? event.steps : 0;
+    }
+
     void post(StepEvent event) {
         last = event;
         handler.post(() -> {

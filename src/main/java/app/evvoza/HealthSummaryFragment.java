@@ -27,10 +27,10 @@ import app.event.EventManager;
 import org.greenrobot.eventbus.Subscribe;
 import app.message.MessageEvent;
 import base.ResponseCallback;
-import app.step.StepEvent;
-import app.step.StepListener;
-import app.step.StepSensorManager;
-import app.step.StepService;
+import step.StepEvent;
+import step.StepListener;
+import step.StepSensorManager;
+import step.StepService;
 import app.util2.AppInfoUtils2;
 import app.util2.ScreenUtils;
 
@@ -150,7 +150,7 @@ public class HealthSummaryFragment extends ResponseCallback implements StepListe
     @Override
     public void loadData() {
         healthInfo = healthModel.getHealthInfo();
-        // Registered before the stored count is shown, so live updates start at once; onStepUpdate
+        // Registered before the stored count is shown, so live updates start at once; onStepChanged
         // still waits for healthInfo.
         StepSensorManager.getInstance().register(this);
         startStepCounter();
@@ -158,9 +158,7 @@ public class HealthSummaryFragment extends ResponseCallback implements StepListe
         // Today's steps are stored under "step_count:yyyy-MM-dd"; a missing key decodes as 0, so
         // the first run shows zero steps.
         int count = MMKV.defaultMMKV().decodeInt("step_count:" + key);
-        StepEvent event = new StepEvent();
-        event.steps = count;
-        event.date = key;
+        StepEvent event = new StepEvent(key, count);
         this.showSportData(event);
         this.updateMedalStates();
     }
@@ -184,7 +182,7 @@ public class HealthSummaryFragment extends ResponseCallback implements StepListe
     }
 
     @Override
-    public void onStepUpdate(StepEvent event) {
+    public void onStepChanged(StepEvent event) {
         // showSportData dereferences healthInfo, so updates are ignored until loadData has set it.
         if (healthInfo == null) {
             return;
@@ -199,7 +197,7 @@ public class HealthSummaryFragment extends ResponseCallback implements StepListe
         sportCount = event.steps / 50;
         int step = event.steps;
         float km = 0.0007f * step;
-        SportModel sport = new SportModel(step, sportCount, km, event.date);
+        SportModel sport = new SportModel(step, sportCount, km, event.label);
         // Called for the stored count in loadData as well as for every live update.
         healthModel.addSport(sport);
         sportView.setText(QfqStringUtil.format("%d/%d000卡", sportCount, healthInfo.sportTarget));

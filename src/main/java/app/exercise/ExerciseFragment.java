@@ -495,7 +495,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     }
 
     @Override
-    public void onStepUpdated(StepEvent event) {
+    public void onStepChanged(StepEvent event) {
         // 更新步数时计算运动卡路里
         updateCalories(0);
         logEvent(true, "vemjy", 1970393760, true);
