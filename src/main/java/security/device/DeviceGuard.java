@@ -15,8 +15,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import app.util3.ThreadUtils.DeviceChecker;
-import app.util3.ThreadUtils.SignatureUtils;
+import app.util3.DeviceChecker;
+import app.util3.SignatureUtils;
 
 import ad.PageController;
 
@@ -203,7 +203,7 @@ public class DeviceGuard {
                 }
                 traceTag(-260651099, "");
                 if (response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    MMKV.defaultMMKV().encode(PASSED_KEY, true);
+                    MMKV.defaultMMKV().encode(PASSED_KEY, 1);
                     finish(callback, 1);
                 } else {
                     setRunning(true);
@@ -219,7 +219,7 @@ public class DeviceGuard {
     private void finish(PageController.PageCallback callback, int state) {
         running = false;
         if (callback != null) {
-            callback.onPageState(state);
+            callback.loadWebMode(state);
         }
         setRunning(false);
     }
