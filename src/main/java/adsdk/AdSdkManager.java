@@ -6,6 +6,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import ad.config.AdConfigResponse;
 import ad.config.UserInfoResponse;
 import app.ad.AdConfig2;
 
@@ -16,6 +25,8 @@ import app.ad.AdConfig2;
 public class AdSdkManager {
 
     private static final AdSdkManager INSTANCE = new AdSdkManager();
+    /** Where the ad configuration ships with the app, for when none was fetched. */
+    private static final String AD_CONFIG_ASSET = "ad_config.json";
 
     /** Switches that the server's configuration sets; all off until it does. */
     public Config config = new Config();
@@ -35,6 +46,8 @@ public class AdSdkManager {
     private String cachedId = "";
     private int registerDays;
     private UserInfoResponse sdkResponse;
+    private AdConfigResponse.AdConfigModel adConfigModel;
+    private TTAdManager adManager;
     private final AtomicBoolean readyFlag = new AtomicBoolean(false);
     private final Map<String, Integer> platformCounts = new HashMap<>();
 
@@ -63,6 +76,27 @@ public class AdSdkManager {
     /** The ad slots that came with the start-up configuration, or null before it. */
     public ad.config.AdConfig2 getMediaInfo() {
         return adConfig != null ? adConfig.getAdSlot() : null;
+    }
+
+    /** The ad platform's configuration (slots, switches); the shipped one until one is fetched. */
+    public synchronized AdConfigResponse.AdConfigModel getAdConfigModel() {
+        if (adConfigModel == null && context != null) {
+            try (InputStream in = context.getAssets().open(AD_CONFIG_ASSET)) {
+                adConfigModel = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8),
+                        AdConfigResponse.AdConfigModel.class);
+            } catch (IOException e) {
+                return null;
+            }
+        }
+        return adConfigModel;
+    }
+
+    /** The Pangle ad manager that hands out ad loaders; made once the context is known. */
+    public synchronized TTAdManager getAdManager() {
+        if (adManager == null && context != null) {
+            adManager = new TTAdManager();
+        }
+        return adManager;
     }
 
     public void setDeviceIds(String deviceId, String oaid) {

@@ -1,17 +1,17 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
-import com.anythink.nativead.api.ATNative;
-import com.anythink.nativead.api.ATNativeAdView;
-import com.anythink.nativead.api.ATNativeEventExListener;
-import com.anythink.nativead.api.ATNativeNetworkListener;
-import com.anythink.nativead.api.NativeAd;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdSlot;
@@ -19,10 +19,9 @@ import ad.config.VideoAdParams;
 import app.ad.InterstitialAdProvider;
 import app.analytics.AdTrackerHolder;
 
-/** The AnyThink native ad rendered into a container (AdFactory's in-container ad for that channel). */
+/** The AnyThink ad shown inside a container (AdFactory's in-container ad for that channel): load, then show in it. */
 public class ExpressAdAdapter extends BaseAdAdapter implements InterstitialAdProvider {
-    private ATNativeAdView adView;
-    private NativeAd nativeAd;
+    private ATSplashAd ad;
 
     public ExpressAdAdapter(VideoAdParams params, AdSlot slot, Activity activity) {
         super(params, slot, activity, false);
@@ -42,66 +41,55 @@ public class ExpressAdAdapter extends BaseAdAdapter implements InterstitialAdPro
             return;
         }
         String channel = getAdInfo().getChannel();
-        ATNative[] loader = new ATNative[1];
-        loader[0] = new ATNative(activity, getAdInfo().getAdId(), new ATNativeNetworkListener() {
+        ad = new ATSplashAd(activity, getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
-            public void onNativeAdLoaded() {
-                nativeAd = loader[0].getNativeAd();
-                if (nativeAd == null || getActivity() == null) {
-                    callback.onError(-1, "no ad");
-                    return;
+            public void onAdLoaded(boolean isTimeout) {
+                if (ad != null && getActivity() != null) {
+                    containerView.removeAllViews();
+                    ad.show(getActivity(), containerView);
                 }
-                adView = new ATNativeAdView(getActivity());
-                nativeAd.setNativeEventListener(new ATNativeEventExListener() {
-                    @Override
-                    public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
-                        AdTrackerHolder.getInstance().trackShow(resolveRequestId(channel, info.getShowId()), 0,
-                                String.valueOf(info.getEcpm()), channel);
-                        callback.onAdShow();
-                    }
-
-                    @Override
-                    public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
-                        AdTrackerHolder.getInstance().trackClick(resolveRequestId(channel, info.getShowId()), 0, channel);
-                        callback.onAdClicked();
-                    }
-
-                    @Override
-                    public void onAdVideoStart(ATNativeAdView view) {
-                    }
-
-                    @Override
-                    public void onAdVideoEnd(ATNativeAdView view) {
-                    }
-
-                    @Override
-                    public void onAdVideoProgress(ATNativeAdView view, int progress) {
-                    }
-
-                    @Override
-                    public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean success) {
-                    }
-                });
-                containerView.removeAllViews();
-                containerView.addView(adView);
-                nativeAd.renderAdContainer(adView, null);
-                nativeAd.prepare(adView, null);
             }
 
             @Override
-            public void onNativeAdLoadFail(AdError error) {
+            public void onAdLoadTimeout() {
+                callback.onError(-1, "timeout");
+            }
+
+            @Override
+            public void onNoAdError(AdError error) {
                 callback.onError(error.getCode(), error.getFullErrorInfo());
             }
-        });
-        loader[0].makeAdRequest();
+
+            @Override
+            public void onAdShow(ATAdInfo info) {
+                AdTrackerHolder.getInstance().trackShow(resolveRequestId(channel, info.getShowId()), 0,
+                        String.valueOf(info.getEcpm()), channel);
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo info) {
+                AdTrackerHolder.getInstance().trackClick(resolveRequestId(channel, info.getShowId()), 0, channel);
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo info, boolean success) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
+            }
+        }, 5000, null);
+        ad.loadAd();
     }
 
     @Override
     public void destroyInterstitial() {
-        if (adView != null) {
-            adView.destory();
-            adView = null;
-        }
-        nativeAd = null;
+        ad = null;
     }
 }

@@ -1,62 +1,123 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.view.View;
 
-import com.anythink.core.api.AdError;
-import com.anythink.nativead.api.ATNative;
-import com.anythink.nativead.api.ATNativeNetworkListener;
-import com.anythink.nativead.api.NativeAd;
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.List;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdSlot;
 import ad.config.VideoAdParams;
+import app.ad.AdInitializer;
 import app.ad.InterstitialAdHandler;
+import app.ads3.ResultCallback;
 
 /**
- * The AnyThink feed ad (AdFactory's feed ad): loadAd fetches it, showAd hands the loaded native ad
- * to the listener, which renders it; an error when nothing was loaded.
+ * The GroMore native feed ad (AdFactory's feed ad): loadAd fetches one into the shared ad cache (AdLoader),
+ * showAd hands the cached GMNativeAd to the listener, which renders it; onInit pre-caches one.
  */
-public class InterstitialAdPresenter extends BaseAdAdapter implements InterstitialAdHandler {
-    private ATNative loader;
-    private NativeAd nativeAd;
-    private AdError lastError;
+public class InterstitialAdPresenter extends BaseAdAdapter implements InterstitialAdHandler, AdInitializer,
+        AdLoader.AdSource<GMNativeAd, InterstitialAdHandler.InterstitialAdListener> {
+    private final AdLoader<GMNativeAd, InterstitialAdListener> loader;
 
     public InterstitialAdPresenter(VideoAdParams params, AdSlot slot, Activity activity) {
         super(params, slot, activity, false);
         this.reportBuilder = AdReportBuilder.create(params, 0, slot);
+        loader = new AdLoader<>(slot.getChannel(), 0, slot.getAdId() == null ? "" : slot.getAdId());
+    }
+
+    @Override
+    public void onInit(@NonNull ResultCallback listener) {
+        loader.enqueueWithResultCallback(this, listener);
     }
 
     @Override
     public void loadAd(InterstitialLoadListener listener) {
-        Activity activity = getActivity();
-        if (activity == null) {
-            return;
-        }
-        loader = new ATNative(activity, getAdInfo().getAdId(), new ATNativeNetworkListener() {
+        onInit(new ResultCallback() {
             @Override
-            public void onNativeAdLoaded() {
-                nativeAd = loader.getNativeAd();
+            public void onSuccess() {
                 if (listener != null) {
                     listener.onLoaded();
                 }
             }
 
             @Override
-            public void onNativeAdLoadFail(AdError error) {
-                lastError = error;
+            public void onError(int code, String msg) {
+                if (listener != null) {
+                    listener.onLoaded();
+                }
             }
         });
-        loader.makeAdRequest();
     }
 
     @Override
     public void showAd(InterstitialAdListener listener) {
-        if (nativeAd == null) {
-            listener.onError(lastError == null ? -1 : lastError.getCode(),
-                    lastError == null ? "no ad loaded" : lastError.getFullErrorInfo());
+        loader.enqueue(this, listener);
+    }
+
+    @Override
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            callback.onError(-1, "activity is gone");
             return;
         }
-        listener.onAdShow(nativeAd);
-        nativeAd = null;
+        GMAdSlotNative slot = new GMAdSlotNative.Builder()
+                .setImageAdSize(slotConfig.getAdWidth(), 0)
+                .setAdCount(1)
+                .build();
+        new GMUnifiedNativeAd(activity, getAdInfo().getAdId()).loadAd(slot, new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
+                if (ads.isEmpty()) {
+                    callback.onError(11000, "no ad");
+                } else {
+                    callback.onAdLoaded(getAdInfo().getAdId(), ads.get(0));
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError adError) {
+                callback.onError(adError.code, adError.message);
+            }
+        });
+    }
+
+    @Override
+    public void notifySuccess(GMNativeAd ad, InterstitialAdListener listener) {
+        ad.setNativeAdListener(new GMNativeExpressAdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClick() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onRenderSuccess(float width, float height) {
+            }
+
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+                listener.onError(code, msg);
+            }
+        });
+        listener.onAdShow(ad);
+    }
+
+    @Override
+    public void notifyError(int code, String msg, InterstitialAdListener listener) {
+        listener.onError(code, msg);
     }
 }

@@ -1,13 +1,15 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.content.Context;
 
 import androidx.annotation.NonNull;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
-import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdSlot;
@@ -15,9 +17,12 @@ import ad.config.VideoAdParams;
 import app.ad.RewardVideoAdProvider;
 import app.analytics.AdTrackerHolder;
 
-/** The AnyThink reward video (AdFactory's reward ad for that channel): load, then show, reward, close. */
+/**
+ * The AnyThink reward video (AdFactory's reward ad for that channel), played as AnyThink's full-screen
+ * video: load, then show; the reward is verified when the video plays to its end, then it closes.
+ */
 public class RewardVideoDelegate extends BaseAdAdapter implements RewardVideoAdProvider {
-    private ATRewardVideoAd rewardAd;
+    private ATInterstitial rewardAd;
 
     public RewardVideoDelegate(VideoAdParams params, AdSlot slot, String bidId, Activity activity) {
         super(params, slot, bidId, activity, true);
@@ -38,10 +43,10 @@ public class RewardVideoDelegate extends BaseAdAdapter implements RewardVideoAdP
         }
         scheduleTimeout();
         String channel = getAdInfo().getChannel();
-        rewardAd = new ATRewardVideoAd(activity, getAdInfo().getAdId());
-        rewardAd.setAdListener(new ATRewardVideoListener() {
+        rewardAd = new ATInterstitial(activity, getAdInfo().getAdId());
+        rewardAd.setAdListener(new ATInterstitialExListener() {
             @Override
-            public void onRewardedVideoAdLoaded() {
+            public void onInterstitialAdLoaded() {
                 if (rewardAd != null && rewardAd.isAdReady() && getActivity() != null) {
                     rewardAd.show(getActivity());
                 } else {
@@ -50,13 +55,13 @@ public class RewardVideoDelegate extends BaseAdAdapter implements RewardVideoAdP
             }
 
             @Override
-            public void onRewardedVideoAdFailed(AdError error) {
+            public void onInterstitialAdLoadFail(AdError error) {
                 if (timer != null) timer.cancel();
                 callback.onAdFailed(error.getCode(), error.getFullErrorInfo());
             }
 
             @Override
-            public void onRewardedVideoAdPlayStart(ATAdInfo info) {
+            public void onInterstitialAdShow(ATAdInfo info) {
                 if (timer != null) timer.cancel();
                 AdTrackerHolder.getInstance().trackShow(resolveRequestId(channel, info.getShowId()), 1,
                         String.valueOf(info.getEcpm()), channel);
@@ -64,29 +69,37 @@ public class RewardVideoDelegate extends BaseAdAdapter implements RewardVideoAdP
             }
 
             @Override
-            public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) {
-                callback.onVideoError(error.getCode(), error.getFullErrorInfo(), getAdInfo().getAdId(), channel);
-            }
-
-            @Override
-            public void onRewardedVideoAdClosed(ATAdInfo info) {
-                if (timer != null) timer.onAdClose();
-                callback.onVideoCached(getAdInfo().getAdId());
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
+            public void onInterstitialAdClicked(ATAdInfo info) {
                 AdTrackerHolder.getInstance().trackClick(resolveRequestId(channel, info.getShowId()), 1, channel);
                 callback.onAdVideoBarClick();
             }
 
             @Override
-            public void onReward(ATAdInfo info) {
+            public void onInterstitialAdVideoStart(ATAdInfo info) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo info) {
                 callback.onRewardVerify();
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError error) {
+                callback.onVideoError(error.getCode(), error.getFullErrorInfo(), getAdInfo().getAdId(), channel);
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo info) {
+                if (timer != null) timer.onAdClose();
+                callback.onVideoCached(getAdInfo().getAdId());
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo info, boolean success) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
             }
         });
         rewardAd.load();

@@ -1,12 +1,15 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
-import com.anythink.banner.api.ATBannerListener;
-import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdSlot;
@@ -14,13 +17,13 @@ import ad.config.VideoAdParams;
 import app.ad.SplashAdProvider;
 import app.analytics.AdTrackerHolder;
 
-/** The AnyThink banner shown in a container (AdFactory's banner for that channel). */
+/** The AnyThink banner shown in a container (AdFactory's banner for that channel): load, show, close. */
 public class SplashAdController extends BaseAdAdapter implements SplashAdProvider {
-    private ATBannerView bannerView;
+    private ATSplashAd ad;
 
     public SplashAdController(VideoAdParams params, AdSlot slot, Activity activity) {
         super(params, slot, activity, false);
-        this.reportBuilder = AdReportBuilder.create(params, 0, slot);
+        this.reportBuilder = AdReportBuilder.create(params, 2, slot);
     }
 
     @Override
@@ -31,55 +34,57 @@ public class SplashAdController extends BaseAdAdapter implements SplashAdProvide
             return;
         }
         String channel = getAdInfo().getChannel();
-        bannerView = new ATBannerView(activity);
-        bannerView.setPlacementId(getAdInfo().getAdId());
-        bannerView.setBannerAdListener(new ATBannerListener() {
+        ad = new ATSplashAd(activity, getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
-            public void onBannerLoaded() {
+            public void onAdLoaded(boolean isTimeout) {
+                if (ad != null && getActivity() != null) {
+                    container.removeAllViews();
+                    ad.show(getActivity(), container);
+                }
             }
 
             @Override
-            public void onBannerFailed(AdError error) {
+            public void onAdLoadTimeout() {
+                callback.onAdTimeout();
+            }
+
+            @Override
+            public void onNoAdError(AdError error) {
                 callback.onError(error.getCode(), error.getFullErrorInfo());
             }
 
             @Override
-            public void onBannerShow(ATAdInfo info) {
-                AdTrackerHolder.getInstance().trackShow(resolveRequestId(channel, info.getShowId()), 0,
+            public void onAdShow(ATAdInfo info) {
+                AdTrackerHolder.getInstance().trackShow(resolveRequestId(channel, info.getShowId()), 2,
                         String.valueOf(info.getEcpm()), channel);
                 callback.onAdShow();
             }
 
             @Override
-            public void onBannerClicked(ATAdInfo info) {
-                AdTrackerHolder.getInstance().trackClick(resolveRequestId(channel, info.getShowId()), 0, channel);
+            public void onAdClick(ATAdInfo info) {
+                AdTrackerHolder.getInstance().trackClick(resolveRequestId(channel, info.getShowId()), 2, channel);
                 callback.onAdClicked();
             }
 
             @Override
-            public void onBannerClose(ATAdInfo info) {
-                container.removeView(bannerView);
+            public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
+                container.removeAllViews();
                 callback.onAdClose();
             }
 
             @Override
-            public void onBannerAutoRefreshed(ATAdInfo info) {
+            public void onDeeplinkCallback(ATAdInfo info, boolean success) {
             }
 
             @Override
-            public void onBannerAutoRefreshFail(AdError error) {
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
             }
-        });
-        container.removeAllViews();
-        container.addView(bannerView);
-        bannerView.loadAd();
+        }, 5000, null);
+        ad.loadAd();
     }
 
     @Override
     public void destroySplash() {
-        if (bannerView != null) {
-            bannerView.destroy();
-            bannerView = null;
-        }
+        ad = null;
     }
 }
