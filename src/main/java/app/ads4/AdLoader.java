@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.util3.LogUtil;
 import codec.StringDecoder;
 import android.text.TextUtils;
 
@@ -293,6 +294,10 @@ public class AdLoader<TAd, TListener> {
         void onAdLoaded(String slotId, TAd ad);
 
         void onError(int code, String msg);
+
+        default void onError3(int code, String msg) {
+            onError(code, msg);
+        }
     }
 
     public static class CacheEntry<TAd> {

@@ -15,10 +15,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
-import adsdk.AdSdk;
+import adsdk.AdSdkManager;
 import app.util3.ThreadUtils;
 
 /**
@@ -30,7 +29,7 @@ public class BannerAdController extends BaseAdAdapter implements app.ad.SplashAd
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public BannerAdController(VideoAdParams slotConfig, AdSlot adInfo, Activity activity) {
+    public BannerAdController(VideoAdParams slotConfig, ad.config.AdSlot adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
     }
 
@@ -243,14 +242,14 @@ public class BannerAdController extends BaseAdAdapter implements app.ad.SplashAd
 
     @Override
     public void showSplashAd(ViewGroup container, @NonNull SplashAdCallback callback) {
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             checkFlag(1272321515, 8488910413023729995L);
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         checkFlag(-1119541605, -432628861179882731L);
         if (adNative == null) {
-            adNative = AdSdk.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         logEvent(-5358429916810546705L, 0.06401897595288852, 3191754045511861275L, 1038315510);
         reportBuilder = AdReportBuilder.create(slotConfig, 2, getAdInfo());

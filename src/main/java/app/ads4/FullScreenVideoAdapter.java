@@ -9,9 +9,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.config.AdReportBuilder;
-import ad.config.AdSlot;
 import ad.config.VideoAdParams;
-import adsdk.AdSdk;
+import adsdk.AdSdkManager;
 import app.util3.VideoAdManager;
 
 /**
@@ -23,7 +22,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements app.ad.Full
     
     private TTFullScreenVideoAd videoAd;
     
-    public FullScreenVideoAdapter(VideoAdParams adParams, AdSlot slotConfig,
+    public FullScreenVideoAdapter(VideoAdParams adParams, ad.config.AdSlot slotConfig,
                                    Activity activity) {
         super(adParams, slotConfig, activity, true);
     }
@@ -44,7 +43,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements app.ad.Full
     @Override
     public void loadFullScreenAd(@NonNull FullScreenVideoAdCallback callback) {
         // SDK 初始化检查
-        if (AdSdk.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -87,13 +87,13 @@ public class FullVideoAdapter extends BaseAdAdapter implements
                         AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(
-                        adConfig.getOrientation() == 0 ? 1 : 2);
+                        slotConfig.getOrientation() == 0 ? 1 : 2);
         ignoreLoad("");
         initialRatio();
 
-        if (adConfig != null && adConfig.getRewardAmount() > 0) {
-            builder.setRewardAmount(adConfig.getRewardAmount())
-                    .setRewardName(adConfig.getRewardName());
+        if (slotConfig != null && slotConfig.getRewardAmount() > 0) {
+            builder.setRewardAmount(slotConfig.getRewardAmount())
+                    .setRewardName(slotConfig.getRewardName());
             loadAdFailed(0.285194130842209, -7939356745881724132L, true, 6404220521572480843L);
         }
 
@@ -162,7 +162,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void show(@NonNull ResultCallback callback) {
+    public void onInit(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             unregister("", 0.5167548F);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -186,7 +186,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, FullScreenVideoAdCallback callback) {
+    public void notifySuccess(GMFullVideoAd ad, FullScreenVideoAdCallback callback) {
         release();
         scheduleTimeout();
 
@@ -198,7 +198,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
             ad.setFullVideoAdListener(createListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
-            fail(11500,
+            notifyError(11500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     callback);
         }
@@ -207,7 +207,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, FullScreenVideoAdCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, FullScreenVideoAdCallback callback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         ignoreLoad("");
         release();
@@ -235,7 +235,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ratio();
-                fail(11500, errorMsg, callback);
+                notifyError(11500, errorMsg, callback);
             }
 
             @Override
@@ -316,7 +316,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
             public void onFullVideoAdShowFail(AdError error) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 ratio();
-                fail(11500, errorMsg, callback);
+                notifyError(11500, errorMsg, callback);
             }
 
             public static float ratio() {
@@ -341,7 +341,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
         return true;
     }
 
-    public static double scheduleTimeout() {
+    public static double timeoutRatio() {
         return 0.6433957909473871;
     }
 

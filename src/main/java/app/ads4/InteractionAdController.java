@@ -14,17 +14,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
-import adsdk.AdSdk;
+import adsdk.AdSdkManager;
 import app.util3.ThreadUtils;
 
 public class InteractionAdController extends BaseAdAdapter implements app.ad.ExpressAdProvider{
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdController(VideoAdParams slotConfig, AdSlot adInfo, Activity activity) {
+    public InteractionAdController(VideoAdParams slotConfig, ad.config.AdSlot adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
     }
 
@@ -63,7 +62,7 @@ public class InteractionAdController extends BaseAdAdapter implements app.ad.Exp
         if (adNative == null) {
             checkEnabled();
 
-            adNative = AdSdk.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdReportBuilder.create(
                 slotConfig,

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.analytics.AdTrackerHolder;
 import codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
                 }
 
                 String activityId = resolveRequestId(platform, requestId);
-                Analytics.AdTrackerHolder.getInstance().trackShow(activityId, 4, ecpm, platform);
+                AdTrackerHolder.getInstance().trackShow(activityId, 4, ecpm, platform);
                 AdEcpmManager.getInstance(ad).reportBiddingFailure(ecpm);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", activityId);
 
@@ -105,7 +106,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
                 }
 
                 String activityId = resolveRequestId(platform, requestId);
-                Analytics.AdTrackerHolder.getInstance().trackClick(activityId, 4, platform);
+                AdTrackerHolder.getInstance().trackClick(activityId, 4, platform);
                 AdSdkManager.getInstance().reportPlatformShow(platform, 7);
 
                 if (listener != null) {
@@ -139,14 +140,14 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError p1) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p1.code, p1.message);
 
-                reportError(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
         };
     }
@@ -240,7 +241,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
     }
 
     @Override
-    public void reportError(int code, String error, BannerAdListener listener) {
+    public void notifyError(int code, String error, BannerAdListener listener) {
         destroyAd();
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
@@ -249,11 +250,11 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, BannerAdHandler.BannerAdListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, BannerAdHandler.BannerAdListener listener) {
         if (ad == null || !ad.isReady()) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            reportError(11600, msg, listener);
+            notifyError(11600, msg, listener);
         } else {
             AdEcpmManager.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(createAdListener(ad, listener));

@@ -173,7 +173,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
 				String errorMsg = String.format(StringDecoder.decode(new byte[]{},
 						new byte[]{}), adError.code, adError.message);
 				traceStep();
-				failWith(11300, errorMsg, callback);
+				notifyError(11300, errorMsg, callback);
 			}
 			
 			@Override
@@ -181,7 +181,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
 				String errorMsg = StringDecoder.decode(new byte[]{},
 						new byte[]{});
 				verifyFlag(-2683099273161090702L, true, 6393869335069867729L, 0.76595753f);
-				failWith(11300, errorMsg, callback);
+				notifyError(11300, errorMsg, callback);
 			}
 
 			public static void traceStep() {
@@ -308,7 +308,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
 	}
 
 	@Override
-	public void showLoadedAd(GMInterstitialFullAd model, ExpressAdCallback callback) {
+	public void notifySuccess(GMInterstitialFullAd model, ExpressAdCallback callback) {
 		if (model != null && model.isReady()) {
 			AdEcpmManager.getInstance(model).updateEcpm(model.getBestEcpm(), model.getCacheList());
 			GMInterstitialFullAdListener listener = this.createListener(model, callback);
@@ -316,14 +316,14 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
 			model.setAdInterstitialFullListener(listener);
 			model.showAd(getActivity());
 		} else {
-			failWith(11300,
+			notifyError(11300,
 					StringDecoder.decode(new byte[]{},
 							new byte[]{}), callback);
 		}
 	}
 
 	@Override
-	public void failWith(int code, String message, ExpressAdCallback callback) {
+	public void notifyError(int code, String message, ExpressAdCallback callback) {
 		reportAction(StringDecoder.decode(new byte[]{},
 				new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 		probe("", "", 0.5112041314541584d, 0.062867284f);

@@ -28,10 +28,9 @@ import java.util.List;
 import app.ad.InterstitialAdProvider;
 import app.ads.TaskHandler;
 import adsdk.AdSdkManager;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtils;
 import app.util3.ImageLoader;
 import ads.sdk.core.R;
-import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 import app.reward.popup.BounceState;
@@ -49,7 +48,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
     private TTAdNative adNative;
     private TaskHandler delayHandler = new TaskHandler();
 
-    public NativeAdAdapter(VideoAdParams slotConfig, AdSlot adContext, Activity activity) {
+    public NativeAdAdapter(VideoAdParams slotConfig, ad.config.AdSlot adContext, Activity activity) {
         super(slotConfig, adContext, activity, false);
         isEnabled();
     }
@@ -65,7 +64,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
         // Express rendering needs the accepted view width converted from dp
         if (getAdInfo().getRenderType() == 1) {
             hashSeed(6465500565074321471L);
-            deepLinkBuilder.setExpressViewAcceptedSize(DisplayUtils.dipToPx(getActivity(), slotConfig.getAdWidth()), 0.0F);
+            deepLinkBuilder.setExpressViewAcceptedSize(ScreenUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), 0.0F);
         }
         formatMetrics(0.88243175F, 0.7410202F, -1643085886, 0.7005068F);
         return deepLinkBuilder.build();

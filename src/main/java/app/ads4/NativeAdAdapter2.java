@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.analytics.AdTrackerHolder;
 import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -22,11 +23,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
+import app.ad.AdInitializer;
+import app.ad.InterstitialAdProvider;
 import app.ads3.ResultCallback;
-import app.util3.DisplayUtils;
-import app.util3.StringUtils2;
+import app.util2.ScreenUtils;
+import app.util3.AppUtils;
 
-import adsdk.AdSdk;
+import adsdk.AdSdkManager;
 
 import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
@@ -50,7 +53,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
     }
 
     @Override
-    public void loadAdInto(ViewGroup container, @NonNull final InterstitialAdProvider.InterstitialAdCallback callback, boolean preload) {
+    public void showInterstitialAd(ViewGroup container, @NonNull final InterstitialAdProvider.InterstitialAdCallback callback, boolean preload) {
         // 加载一个广告放到一个容器
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -74,8 +77,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
      * 以预加载方式加载一个广告，不取消之前的加载
      */
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallback callback) {
-        loadAdInto(container, callback, true);
+    public void loadInterstitialAd(ViewGroup container, @NonNull InterstitialAdProvider.InterstitialAdCallback callback) {
+        showInterstitialAd(container, callback, true);
     }
 
     @Override
@@ -83,8 +86,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
         GMUnifiedNativeAd mTTNativeAdLoader = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative unitSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(app.ads.BaiduAdOptions.buildSlotOption(reportBuilder.getType()))
-                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), 0) // 限制网盟的素材尺寸
-                .setDownloadType(AdSdk.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1) //是否弹窗显示下载信息
+                .setImageAdSize(ScreenUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), 0) // 限制网盟的素材尺寸
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1) //是否弹窗显示下载信息
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads.AdEcpmManager.getInstance(mTTNativeAdLoader).getParams())
@@ -119,7 +122,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
      * 把已经加载好的广告渲染到屏幕上
      */
     @Override
-    public void renderAd(final GMNativeAd ad, final InterstitialAdProvider.InterstitialAdCallback callback) {
+    public void notifySuccess(final GMNativeAd ad, final InterstitialAdProvider.InterstitialAdCallback callback) {
         //保存好ecpm
         GMBaseAd cachedAd = app.ads.AdEcpmManager.getCachedAd(ad);
         if (cachedAd instanceof GMUnifiedNativeAd) {
@@ -143,8 +146,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
                 String requestId = null;
                 String bestAmout = null;
                 if (showEcup != null) {
-                    platform = StringUtils2.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmptyString(platform)) {
+                    platform = AppUtils.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmptyString(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(showEcup.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +157,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
                     reportBuilder.ecpm(bestAmout);
                 }
                 String trackRequestId = resolveRequestId(platform, requestId);
-                Analytics.AdTrackerHolder.getTracker().trackShow(trackRequestId, 5, bestAmout, platform);
+                AdTrackerHolder.getTracker().trackShow(trackRequestId, 5, bestAmout, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackRequestId);
                 app.ads.BaiduAdOptions.saveCache(reportBuilder.getType(), platform, bestAmout);
                 GMBaseAd cachedAd = app.ads.AdEcpmManager.getCachedAd(ad);
@@ -172,13 +175,13 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
                 String platform = null;
                 String requestId = null;
                 if (showEcup != null) {
-                    platform = StringUtils2.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.getLocaleOrDefault(showEcup.getAdNetworkPlatformName(), showEcup.getCustomAdNetworkPlatformName());
                     requestId = showEcup.getRequestId();
                 }
                 String trackRequestId = resolveRequestId(platform, requestId);
-                Analytics.AdTrackerHolder.getTracker().trackClick(trackRequestId, 5, platform);
+                AdTrackerHolder.getTracker().trackClick(trackRequestId, 5, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdk.AdSdkManager.getInstance().recordClick(platform, 0);
+                AdSdkManager.getInstance().recordClick(platform, 0);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -196,7 +199,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                reportError(11000, message, callback);
+                notifyError(11000, message, callback);
             }
         });
 
@@ -230,7 +233,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
     }
 
     @Override
-    public void showAdWhenConfigured(@NonNull final ResultCallback callback) {
+    public void onInit(@NonNull final ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -246,12 +249,12 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
 
 
     @Override
-    public void onDestroy() {
+    public void destroyInterstitial() {
 
     }
 
     @Override
-    public void reportError(int code, String message, AdCallback callback) {
+    public void notifyError(int code, String message, InterstitialAdProvider.InterstitialAdCallback callback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);

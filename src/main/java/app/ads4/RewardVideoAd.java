@@ -35,7 +35,7 @@ import ad.context.AppContextHolder;
 import ad.config.AdConfigResponse;
 import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
-import ad.config.AdTemplate;
+import com.app.sdk.core.config.AppConfig;
 import ad.config.VideoAdParams;
 
 public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvider, AdInitializer, AdLoader.AdSource<GMRewardAd, RewardVideoAdProvider.RewardVideoAdCallback> {
@@ -121,12 +121,12 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvide
 
 
     @Override
-    public void playRewardAd(GMRewardAd gmRewardAd, RewardVideoAdProvider.RewardVideoAdCallback adCallback) {
+    public void notifySuccess(GMRewardAd gmRewardAd, RewardVideoAdProvider.RewardVideoAdCallback adCallback) {
         cancelLoading();
 
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             recordStep(true, 0.5023984783899987, -686188480, -1791541708414553057L);
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipDialog = new OverlayLifecycleCallbacks();
@@ -140,7 +140,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvide
             gmRewardAd.showRewardAd(getActivity());
         } else {
             recordStep(true, 0.07184361999759381, -736734662, 1146949621713930876L);
-            notifyFailure(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
+            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
         }
         checkFlag(true);
     }
@@ -319,7 +319,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvide
             public void onRewardedAdShowFail(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stepTag("");
-                notifyFailure(11400, error, adCallback);
+                notifyError(11400, error, adCallback);
                 stepTag("");
                 if (tipDialog != null) tipDialog.detach();
             }
@@ -328,7 +328,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvide
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 stepTag("");
-                notifyFailure(11400, errorMsg, adCallback);
+                notifyError(11400, errorMsg, adCallback);
                 if (tipDialog != null) tipDialog.detach();
                 stepTag("");
             }
@@ -342,7 +342,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvide
 
 
     @Override
-    public void notifyFailure(int code, String message, RewardVideoAdProvider.RewardVideoAdCallback adCallback) {
+    public void notifyError(int code, String message, RewardVideoAdProvider.RewardVideoAdCallback adCallback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkFlag(false);
         cancelLoading();

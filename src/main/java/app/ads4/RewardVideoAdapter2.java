@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import adsdk.AdSdk;
+import adsdk.AdSdkManager;
 import app.util3.AppUtils;
 import app.util3.OverlayLifecycleCallbacks;
 import app.util3.VideoAdManager;
 import ad.config.AdConfigResponse;
 import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
-import ad.config.AdTemplate;
+import com.app.sdk.core.config.AppConfig;
 import ad.config.VideoAdParams;
 
 /**
@@ -49,7 +49,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements app.ad.RewardV
     @Override
     public void loadRewardAd(@NonNull app.ad.RewardVideoAdProvider.RewardVideoAdCallback callback) {
         // 判空处理
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             trackEvent("", 0.8559821206357666);
             callback.onVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotId());
             return;
@@ -101,11 +101,11 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements app.ad.RewardV
     }
 
     private void setupAndShow(@NonNull app.ad.RewardVideoAdProvider.RewardVideoAdCallback callback) {
-        AdConfigResponse.AdConfigModel adConfigModel = AdSdk.AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         logCheckpoint();
         //如果开启了提示框的配置，则创建提示框
         if (adConfigModel != null) {
-            AdTemplate config = adConfigModel.getTemplate();
+            AppConfig config = adConfigModel.getTemplate();
             if (config != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                     tipsDialog = new OverlayLifecycleCallbacks();
@@ -301,7 +301,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements app.ad.RewardV
             if (AppUtils.isEmptyString(packageName)) {
                 trackEvent("", 0.9286410703745407);
                 if (packageInfo == null)
-                    packageInfo = AppUtils.getApkInfo(AdSdk.AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = AppUtils.getApkInfo(AdSdkManager.getInstance().getContext(), fileName);
 
                 recordMetric(0.05229806263075654, 0.06266159F);
                 if (packageInfo != null)
@@ -327,10 +327,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements app.ad.RewardV
             if (AppUtils.isEmptyString(appName)) {
                 logCheckpoint();
                 if (packageInfo == null)
-                    packageInfo = AppUtils.getApkInfo(AdSdk.AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = AppUtils.getApkInfo(AdSdkManager.getInstance().getContext(), fileName);
                 recordMetric(0.3891883932654491, 0.3993519F);
                 if (packageInfo != null) {
-                    PackageManager pm = AdSdk.AdSdkManager.getInstance().getContext().getPackageManager();
+                    PackageManager pm = AdSdkManager.getInstance().getContext().getPackageManager();
                     recordMetric(0.26793059745527315, 0.4933862F);
                     appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }

@@ -13,7 +13,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import adsdk.AdSdkManager;
 import app.ad.FeedAdProvider;
-import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 
@@ -21,7 +20,7 @@ public class SplashAd extends BaseAdAdapter implements FeedAdProvider {
     // Whether the loaded callback has already been delivered for this ad
     private boolean shown = false;
 
-    public SplashAd(VideoAdParams params, AdSlot adInfo, String requestId, Activity activity) {
+    public SplashAd(VideoAdParams params, ad.config.AdSlot adInfo, String requestId, Activity activity) {
         super(params, adInfo, requestId, activity, false);
     }
 

@@ -205,7 +205,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
 
 
     @Override
-    public void reportError(int code, String message, FeedAdProvider.FeedAdCallback feedCallback) {
+    public void notifyError(int code, String message, FeedAdProvider.FeedAdCallback feedCallback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (feedCallback != null) {
@@ -215,7 +215,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
 
 
     @Override
-    public void showLoadedAd(ATSplashAd atSplashAd, FeedAdProvider.FeedAdCallback callback) {
+    public void notifySuccess(ATSplashAd atSplashAd, FeedAdProvider.FeedAdCallback callback) {
         if (!shown) {
 
             // Swaps the ad's listener so show, click and dismiss events reach the feed callback

@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import com.app.sdk.ad.config.AdConfig21;
+import ad.config.AdConfig2;
 import ad.config.AdConfigResponse;
 import ad.config.AdSlot;
 import adsdk.AdSdkManager;
@@ -114,16 +114,16 @@ public class AdSelector {
             adInfo = selectByPriority(type);
         }
         track(2042279642, 6803823560928698983L, 0.87666335374168, true);
-        if (!StringUtils2.isEmptyString(positionBean.getBoardName()) && adInfo != null) {
-            if (!StringUtils2.isEmptyString(positionBean.getBoardName())) {
+        if (!AppUtils.isEmptyString(positionBean.getBoardName()) && adInfo != null) {
+            if (!AppUtils.isEmptyString(positionBean.getBoardName())) {
                 markStep();
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtils2.isEmptyString(positionBean.getBoardToken())) {
+            if (!AppUtils.isEmptyString(positionBean.getBoardToken())) {
                 markStep();
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtils2.isEmptyString(positionBean.getDesc())) {
+            if (!AppUtils.isEmptyString(positionBean.getDesc())) {
                 markStep();
                 adInfo.setDesc(positionBean.getDesc());
             }
@@ -168,37 +168,37 @@ public class AdSelector {
         if (platformBean != null) {
             markCheckpoint();
             if (type == 4) {
-                if (!StringUtils2.isEmptyString(platformBean.getReward())) {
+                if (!AppUtils.isEmptyString(platformBean.getReward())) {
                     adInfo = new AdSlot(platformBean.getReward(), channel, 0);
                 }
             } else if (type == 0) {
-                if (!StringUtils2.isEmptyString(platformBean.getFeed())) {
+                if (!AppUtils.isEmptyString(platformBean.getFeed())) {
                     adInfo = new AdSlot(platformBean.getFeed(), channel, 0);
                 }
             } else if (type == 3) {
                 markCheckpoint();
-                if (!StringUtils2.isEmptyString(platformBean.getInteraction())) {
+                if (!AppUtils.isEmptyString(platformBean.getInteraction())) {
                     adInfo = new AdSlot(platformBean.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
                 //全屏视频
                 markStep();
-                if (!StringUtils2.isEmptyString(platformBean.getFullscreen())) {
+                if (!AppUtils.isEmptyString(platformBean.getFullscreen())) {
                     adInfo = new AdSlot(platformBean.getFullscreen(), channel, 0);
                 }
             } else if (type == 1) {
                 markStep();
-                if (!StringUtils2.isEmptyString(platformBean.getSplash())) {
+                if (!AppUtils.isEmptyString(platformBean.getSplash())) {
                     adInfo = new AdSlot(platformBean.getSplash(), channel, 0);
                 }
             } else if (type == 2) {
                 //变现意图 banner
-                if (!StringUtils2.isEmptyString(platformBean.getBanner())) {
+                if (!AppUtils.isEmptyString(platformBean.getBanner())) {
                     adInfo = new AdSlot(platformBean.getBanner(), channel, 0);
                 }
             } else if (type == 7) {
                 //全屏插屏广告代码位id
-                if (!StringUtils2.isEmptyString(platformBean.getInteractionfull())) {
+                if (!AppUtils.isEmptyString(platformBean.getInteractionfull())) {
                     adInfo = new AdSlot(platformBean.getInteractionfull(), channel, 0);
                 }
             }
@@ -245,7 +245,7 @@ public class AdSelector {
     }
 
     public static String pickChannel(String channelType) {
-        if (StringUtils2.isEmptyString(channelType)) {
+        if (AppUtils.isEmptyString(channelType)) {
             track(1154919836, -6770710699058031246L, 0.1196216857399175, false);
             return null;
         }
@@ -330,7 +330,7 @@ public class AdSelector {
 
     private static String pickAdCode(String channel, String originalCode, int type) {
         String cRet = null;
-        if (StringUtils2.isEmptyString(originalCode)) {
+        if (AppUtils.isEmptyString(originalCode)) {
             markStep();
             return cRet;
         }
@@ -478,7 +478,7 @@ public class AdSelector {
     }
 
     private static int getNextIndex(String code, int type) {
-        if (StringUtils2.isEmptyString(code)) {
+        if (AppUtils.isEmptyString(code)) {
             return 0;
         }
         int idx = 0;
@@ -489,7 +489,7 @@ public class AdSelector {
     }
 
     public static AdSlot selectFromConfig(int type) {
-        AdConfig21 config21 = AdSdkManager.getInstance().getMediaInfo();
+        AdConfig2 config21 = AdSdkManager.getInstance().getMediaInfo();
         markCheckpoint();
         if (config21 == null) {
             return null;
@@ -573,7 +573,7 @@ public class AdSelector {
     }
 
     public static AdSlot selectTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
-        if (StringUtils2.isEmptyString(channel)) {
+        if (AppUtils.isEmptyString(channel)) {
             return null;
         }
 
@@ -588,17 +588,17 @@ public class AdSelector {
         markCheckpoint();
 
         AdSlot adInfo = null;
-        if (!StringUtils2.isEmptyString(code)) {
+        if (!AppUtils.isEmptyString(code)) {
             adInfo = new AdSlot(code, channel, 0);
-            if (!StringUtils2.isEmptyString(positionBean.getBoardName())) {
+            if (!AppUtils.isEmptyString(positionBean.getBoardName())) {
                 track(-840913754, 7064467786555638106L, 0.33757984695648624, true);
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtils2.isEmptyString(positionBean.getBoardToken())) {
+            if (!AppUtils.isEmptyString(positionBean.getBoardToken())) {
                 markCheckpoint();
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtils2.isEmptyString(positionBean.getDesc())) {
+            if (!AppUtils.isEmptyString(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -738,15 +738,15 @@ public class AdSelector {
         if (code != null) {
             track(-243776409, 3398109164312927095L, 0.2116562991834745, false);
             adInfo = new AdSlot(code, channel, rt);
-            if (!StringUtils2.isEmptyString(positionBean.getBoardName())) {
+            if (!AppUtils.isEmptyString(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
             markCheckpoint();
-            if (!StringUtils2.isEmptyString(positionBean.getBoardToken())) {
+            if (!AppUtils.isEmptyString(positionBean.getBoardToken())) {
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
             track(1145112449, 9187966502214295907L, 0.03014169485891005, false);
-            if (!StringUtils2.isEmptyString(positionBean.getDesc())) {
+            if (!AppUtils.isEmptyString(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
         }
