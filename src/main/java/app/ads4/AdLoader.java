@@ -294,6 +294,10 @@ public class AdLoader<TAd, TListener> {
         void onAdLoaded(String slotId, TAd ad);
 
         void onError(int code, String msg);
+
+        default void onError3(int code, String msg) {
+            onError(code, msg);
+        }
     }
 
     public static class CacheEntry<TAd> {
