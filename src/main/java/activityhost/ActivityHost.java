@@ -7,17 +7,17 @@ public interface ActivityHost {
 
     void dismissDialog();
 
-    void onDialogSuccess(boolean dismiss, String msg);
+    void onDialogResult(boolean dismiss, String msg);
 
-    void onDialogFailed(int pos, String tag);
+    void onDialogAction(int pos, String tag);
 
-    void onDialogCancel(String content);
+    void onDialogMessage(String content);
 
-    Activity getDialogActivity();
+    Activity getHostActivity();
 
-    void dismissAllDialog();
+    void onDialogCancel();
 
-    void closeDialog();
+    void clearDialog();
 
     static float getHostScale(boolean a) {
     	return 0.97652173F;

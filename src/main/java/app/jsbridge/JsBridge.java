@@ -29,14 +29,14 @@ import app.account.RewardManager;
 import app.config.ConfigManager;
 
 import app.util2.ActivityNavigator;
-import app.util2.ToastHelper;
+import app.util3.ToastUtils;
 
 import ad.reward.SdkFacade;
 
 import app.popup2.ActionCallback;
 
 import app.common.AppConfig;
-import app.common.ApiHostProvider;
+import app.feed.ApiUrls;
 
 import app.chips.LuckChipsManager;
 
@@ -96,7 +96,7 @@ public class JsBridge extends webview.JsBridge {
     }
 
     private void requestWithdraw(int coin) {
-        ApiRequest request = ApiRequest.post().baseUrl(ApiHostProvider.getBaseUrl()).path("Withdraw/Withdraw2")
+        ApiRequest request = ApiRequest.post().baseUrl(ApiUrls.getBaseUrl()).path("Withdraw/Withdraw2")
                 .addParam("coin", coin)
                 .addParam("additional", 1);
         // 人机验证通过后带上验证结果，只使用一次
@@ -116,7 +116,7 @@ public class JsBridge extends webview.JsBridge {
                         message = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账",
                                 Integer.valueOf(amount / 10000));
                     }
-                    ToastHelper.show(activity, message);
+                    ToastUtils.showShort(activity, message);
                 }
             }
 
@@ -125,7 +125,7 @@ public class JsBridge extends webview.JsBridge {
                     captchaId = ticket;
                     requestWithdraw(amount);
                 } else {
-                    ToastHelper.show(activity, "验证失败");
+                    ToastUtils.showShort(activity, "验证失败");
                 }
             }
 
@@ -155,7 +155,7 @@ public class JsBridge extends webview.JsBridge {
                 reportWithdraw("提现失败", coin, message);
                 runOnActivity(activity -> {
                     if (!TextUtils.isEmpty(message)) {
-                        ToastHelper.show(activity, message);
+                        ToastUtils.showShort(activity, message);
                     }
                 });
             }
@@ -191,7 +191,7 @@ public class JsBridge extends webview.JsBridge {
     @JavascriptInterface
     public void withdrawCheck(int coin) {
         reportWithdraw("点击立即兑换", coin, null);
-        ApiRequest.get().baseUrl(ApiHostProvider.getBaseUrl()).path("Withdraw/IsBindWechat")
+        ApiRequest.get().baseUrl(ApiUrls.getBaseUrl()).path("Withdraw/IsBindWechat")
                 .enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
             private void onAdResult(int amount, boolean success, String message) {
                 if (success) {

@@ -29,7 +29,7 @@ import app.util3.AesCipher;
 import app.util3.AdSelector;
 import app.util3.AppRouter;
 import app.util3.AppUtils;
-import util.HashUtils;
+import app.util3.RequestSigner;
 import app.util3.ToastUtils;
 
 import adsdk.AdSdkManager;
@@ -221,7 +221,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        EventDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.sha1Hex(data), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.sha1Hex(data), StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleDouble(0.6305834894786273, "", "", 274683592);
     }
 

@@ -26,7 +26,7 @@ import app.ads4.NativeAdAdapter;
 import app.sdk.core.feature.config.AdItem;
 import ad.config.VideoAdParams;
 
-import app.sdk.core.feature.activity.base.BaseActivity;
+import app.sdk.core.feature.webview.base.BaseActivity;
 import vch.qqf.walk.R;
 
 public class AdPageActivity extends BaseActivity implements View.OnClickListener {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import ad.reward.SensorsTracker;
 
 
-import app.sdk.core.feature.activity.base.BaseActivity;
+import app.sdk.core.feature.webview.base.BaseActivity;
 import vch.qqf.walk.R;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {

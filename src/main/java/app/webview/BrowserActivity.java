@@ -51,7 +51,7 @@ import app.ads.TaskHandler;
 import ad.reward.SdkFacade;
 
 import app.util3.AppUtils;
-import util.StrUtils;
+import util.TextUtil;
 import app.util3.RequestSigner;
 import app.util3.ToastUtils;
 import app.util3.UsageStatsChecker;
@@ -61,16 +61,16 @@ import app.ads3.ActivityProvider;
 import adsdk.AdSdkManager;
 
 import app.jsbridge3.JsBridge;
-import jsbridge.NativeBridge;
+import app.jsbridge3.JsBridge2;
 
 import activityhost.ActivityHost;
 
-import drawable.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
 import app.ui.widget.SwipeWebView;
 import app.ui.dialog.CoinRewardActivity;
 import app.ui.dialog.GiftRewardActivity;
-import app.sdk.core.module.webview.base.BaseActivity;
+import app.sdk.core.feature.webview.base.BaseActivity;
 import ad.rewardcfg.AdResponse;
 import ad.rewardcfg.AdTextResponse;
 import ad.rewardcfg.AppCallbackInfo;
@@ -97,7 +97,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     private ObjectWebHolder.WxShareResultReceiver wxShareResultReceiver;
 
     private JsBridge jsBridge;
-    private NativeBridge nativeBridge;
+    private JsBridge2 nativeBridge;
 
     private AppCallbackInfo pendingPermissionRequest;
     private PageLayoutConfig pageConfig;
@@ -417,7 +417,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        nativeBridge = new NativeBridge(this);
+        nativeBridge = new JsBridge2(this);
         jsBridge = new JsBridge(this);
         handler = new TaskHandler();
 
@@ -764,7 +764,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StrUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).
+        builder.title(TextUtil.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).
                 hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
@@ -773,7 +773,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
     	return this;
     }
 }

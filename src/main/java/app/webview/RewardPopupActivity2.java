@@ -25,7 +25,7 @@ import app.util3.AdSelector;
 import app.util3.AppUtils;
 import util.Curline;
 import app.util3.DisplayUtils;
-import app.util3.ImageLoader;
+import app.feed.ImageLoadHelper;
 
 
 import textspans.CenteredImageSpan;
@@ -164,7 +164,7 @@ public class RewardPopupActivity2 extends BasePopupActivity implements View.OnCl
     private void loadIcon() {
         if (!AppUtils.ifNullOrEmpty(popupInfo.iconUrl)) {
             try {
-                ImageLoader.load(this, topIconIv, popupInfo.iconUrl);
+                ImageLoadHelper.loadImage(this, popupInfo.iconUrl, topIconIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -67,7 +67,7 @@ import app.jsbridge3.JsBridge2;
 
 import activityhost.ActivityHost;
 
-import loading.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
 
 import app.ui.widget.RefreshWebView;

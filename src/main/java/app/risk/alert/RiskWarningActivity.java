@@ -35,7 +35,7 @@ import app.util3.DisplayUtils;
 import adsdk.AdSdkManager;
 
 import app.webview.WebViewActivity;
-import app.main.sdk.module.webview.base.BaseActivity;
+import app.sdk.core.feature.webview.base.BaseActivity;
 
 import ad.config.VideoAdParams;
 

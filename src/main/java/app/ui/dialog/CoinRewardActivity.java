@@ -18,7 +18,7 @@ import ad.AdSdk;
 
 import app.ads.TaskHandler;
 
-import app.util3.ImageLoader;
+import app.feed.ImageLoadHelper;
 import app.util3.AppUtils;
 
 
@@ -155,7 +155,7 @@ public class CoinRewardActivity extends AppCompatActivity {
             return;
         }
         try {
-            ImageLoader.load(this, coinIcon, rewardInfo.icon.iconUrl);
+            ImageLoadHelper.loadImage(this, rewardInfo.icon.iconUrl, coinIcon);
         } catch (Exception e) {
             e.printStackTrace();
             return;

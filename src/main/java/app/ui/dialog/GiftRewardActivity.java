@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.TaskHandler;
 
-import app.util3.ImageLoader;
+import app.feed.ImageLoadHelper;
 import app.util3.AppUtils;
 
 
@@ -140,7 +140,7 @@ public class GiftRewardActivity extends AppCompatActivity {
             return;
         }
         try {
-            ImageLoader.load(this, giftIcon, rewardInfo.icon.iconUrl);
+            ImageLoadHelper.loadImage(this, rewardInfo.icon.iconUrl, giftIcon);
         } catch (Exception e) {
             e.printStackTrace();
             return;

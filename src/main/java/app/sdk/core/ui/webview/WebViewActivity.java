@@ -35,7 +35,7 @@ import utils.BarUtils2;
 
 import app.ui.widget.RefreshWebView;
 import app.ui.widget.NetworkErrorView;
-import app.sdk.core.ui.webview.base.BaseActivity;
+import app.sdk.core.feature.webview.base.BaseActivity;
 import ad.config.PageLayoutConfig;
 import vch.qqf.walk.R;
 
