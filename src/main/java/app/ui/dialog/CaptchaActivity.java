@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import ad.reward.SensorsTracker;
 
 import app.jsbridge2.JsBridge;
-import app.jsbridge2.ResponseCallback;
+import app.jsbridge2.BaseAdAdapter;
 import app.jsbridge2.JsInvoker;
 
 import adsdk.AdSdkManager;
@@ -197,7 +197,7 @@ public class CaptchaActivity extends AppCompatActivity {
         return activity.bridge;
     }
 
-    private void handleRequest(Map data, ResponseCallback callback) {
+    private void handleRequest(Map data, BaseAdAdapter callback) {
         if (!isCaptchaOrigin(pageUrl)) {
             return;
         }
