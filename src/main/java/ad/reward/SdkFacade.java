@@ -8,7 +8,17 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import java.util.function.IntConsumer;
+
+import ad.config.AdConfigResponse;
 import adsdk.AdSdkManager;
+import app.util2.ApkInstallUtil;
+import app.util2.ScreenUtils;
+import install.InstallParams;
 
 /** Static front door to the SDK's state and actions, for the app's screens. */
 public class SdkFacade {
@@ -50,6 +60,63 @@ public class SdkFacade {
 
     public static int getRegisterDays() {
         return AdSdkManager.getInstance().getRegisterDays();
+    }
+
+    /** The ad configuration's round number; 0 before a configuration is in. */
+    public static int getTurn2() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null ? model.getTurn() : 0;
+    }
+
+    /** The ad configuration's ad round number; 0 before a configuration is in. */
+    public static int getAdTurn2() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null ? model.getAdTurn() : 0;
+    }
+
+    /** Whether the server's configuration switched the SDK on. */
+    public static boolean isEnabled() {
+        return AdSdkManager.getInstance().config.isEnabled();
+    }
+
+    public static String getChannelId() {
+        return AdSdkManager.getInstance().getChannelCode();
+    }
+
+    public static String getCachedString() {
+        return AdSdkManager.getInstance().getCachedValue();
+    }
+
+    /** The navigation bar's height in pixels, 0 where the platform has none. */
+    public static int getNavigationHeight(Activity activity) {
+        return Math.max(0, ScreenUtils.getNavigationBarHeight(activity));
+    }
+
+    /** Whether the window has a display cutout (API 28+). */
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /** The display cutout's top inset in pixels, 0 without one. */
+    public static int getNotchHeight(Activity activity) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets != null ? insets.getDisplayCutout() : null;
+        return cutout != null ? cutout.getSafeInsetTop() : 0;
+    }
+
+    /**
+     * Asks the user to install an app: hands its APK (fileAddress) to the installer. The result
+     * code is RESULT_OK when the installer was started, RESULT_CANCELED otherwise.
+     */
+    public static void requestAd(Activity activity, InstallParams params, IntConsumer callback) {
+        boolean started = activity != null && params != null && !TextUtils.isEmpty(params.fileAddress)
+                && ApkInstallUtil.installApk(activity, params.fileAddress, 0);
+        if (callback != null) {
+            callback.accept(started ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        }
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String extra) {

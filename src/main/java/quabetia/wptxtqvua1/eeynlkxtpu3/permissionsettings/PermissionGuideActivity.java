@@ -21,7 +21,7 @@ import java.util.List;
 import vch.qqf.walk.R;
 import app.core.platform.permission.PermissionItem;
 
-import ad.reward.SdkFacade;
+import ad.BaseAdAdapter;
 
 import lib.web.view.ui.base.activity.BaseActivity;
 
@@ -69,7 +69,7 @@ public class PermissionGuideActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SdkFacade.showBanner(this, false, "#ffffff", false);
+        BaseAdAdapter.showBanner(this, false, "#ffffff", false);
 
         BarUtils.setStatusBarLightMode(this, true);
 

@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
 import app.util2.AppInfoUtils2;
 import app.util2.ResourceUtil;
 
-import ad.reward.SdkFacade;
+import ad.BaseAdAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
 
         getTokenId(-142618751, 0.12895113F, false, false);
 
-        SdkFacade.showBanner(this, false, "#00000000", true);
+        BaseAdAdapter.showBanner(this, false, "#00000000", true);
 
 
         setContentView(R.layout.activity_qfq_settings);
