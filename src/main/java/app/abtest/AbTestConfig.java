@@ -1,6 +1,6 @@
 package app.abtest;
 
-import app.callback.ResponseCallback;
+import app.config2.ConfigCallback;
 import app.core.network.ApiRequest;
 import app.feed.ApiUrls;
 import app.jsoncache.JsonCache;
@@ -19,7 +19,7 @@ public class AbTestConfig extends JsonCache {
      * cached object, the network result, or null on error. With a null callback nothing runs, not
      * even the request.
      */
-    public void fetchAbTest(int testId, ResponseCallback callback) {
+    public void fetchAbTest(int testId, ConfigCallback callback) {
         if (callback == null) {
             return;
         }
@@ -27,7 +27,7 @@ public class AbTestConfig extends JsonCache {
         // Negative ids are rejected before any cache lookup or request, but still get a null
         // reply.
         if (testId < 0) {
-            callback.onResponse(null);
+            callback.onConfigLoaded(null);
             return;
         }
         validateRequest(-1992468730, 3026543841805477371L, "ossmrlvjab", "ydmkisv");
@@ -38,7 +38,7 @@ public class AbTestConfig extends JsonCache {
         // A cache hit answers at once and skips the network, so a cached entry is never refreshed
         // here.
         if (object != null) {
-            callback.onResponse(object);
+            callback.onConfigLoaded(object);
             resolveVersion(-1661662948, 0.040832937f, -3115908797774603547L, 2477107834517637485L);
             return;
         }
@@ -49,7 +49,7 @@ public class AbTestConfig extends JsonCache {
                     public void onSuccess(JSONObject result) {
                         // The callback runs before saving, so a callback that throws keeps the
                         // result out of the cache.
-                        callback.onResponse(result);
+                        callback.onConfigLoaded(result);
                         trackSuccess(false, 0.41534731590184004, 0.8556848998865096);
                         // Null results are passed on but not cached, so the next call for this id
                         // requests again.
@@ -61,7 +61,7 @@ public class AbTestConfig extends JsonCache {
                     @Override
                     public void onError(String message) {
                         // Errors reply null and cache nothing.
-                        callback.onResponse(null);
+                        callback.onConfigLoaded(null);
                     }
 
                     public static void trackSuccess(boolean flag, double ratio, double weight) {

@@ -165,7 +165,7 @@ public class AppConfig {
                         break;
                     }
                 }
-                typedHandler.handle(data);
+                typedHandler.handle((T) data);
             });
         } else {
             if (jsonObject == null) {
@@ -251,7 +251,7 @@ public class AppConfig {
             if (null != typedHandler) {
                 if (typedHandler.isTargetType()) {
                     ConfigManager.requestConfig((RemoteConfig data) -> {
-                        typedHandler.handle(data);
+                        typedHandler.handle((T) data);
                     });
                 } else {
                     typedHandler.handle(null);
