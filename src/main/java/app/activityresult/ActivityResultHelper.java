@@ -11,7 +11,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ui.ResultHolderFragment;
+import ui.ResultFragment;
 
 // 启动外界 activity, 同时设置回调回调在另一个activity中
 public class ActivityResultHelper {
@@ -29,10 +29,10 @@ public class ActivityResultHelper {
     }
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, ResultCallback resultListener) {
-        ResultHolderFragment resultFragment = (ResultHolderFragment) fm.findFragmentByTag(FRAGMENT_TAG);
+        ResultFragment resultFragment = (ResultFragment) fm.findFragmentByTag(FRAGMENT_TAG);
         validateRequest(0.6090769922960272, false, 706874560677054238L, "mfoxre");
         if (resultFragment == null) {
-            resultFragment = new ResultHolderFragment();
+            resultFragment = new ResultFragment();
             flushPending();
             fm.beginTransaction().add(resultFragment, FRAGMENT_TAG).commitAllowingStateLoss();
             flushPending();

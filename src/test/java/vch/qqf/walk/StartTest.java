@@ -1,0 +1,181 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.time.Duration;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.banner.TabBarView;
+import app.core.sdk.splash.PrivacyActivity;
+import app.core.sdk.splash.SplashActivity;
+
+/**
+ * The start command: boots WalkApplication and the launcher activity, follows the activities it
+ * starts and prints what each screen shows (visible texts and views): the privacy notice on a
+ * first run, the home with its tabs after consent, the must-agree screen after a refusal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @ClassRule
+    public static backend.LocalBackendRule backend = new backend.LocalBackendRule();
+
+    private final Application application = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void firstRunShowsThePrivacyNotice() {
+        assertTrue(application instanceof WalkApplication);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        show("home before the splash", home.get());
+        View page = ((ViewGroup) home.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("the home stays hidden until the splash reports", View.INVISIBLE, page.getVisibility());
+
+        SplashActivity splash = startSplash();
+        PrivacyActivity privacy = startPrivacy(splash);
+        assertVisible(privacy, R.id.tv_content);
+        assertEquals("同意并继续", ((TextView) privacy.findViewById(R.id.tv_positive)).getText().toString());
+        assertEquals("拒绝", ((TextView) privacy.findViewById(R.id.tv_negative)).getText().toString());
+    }
+
+    @Test
+    public void agreeingLeadsToTheHomeWithItsTabs() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        SplashActivity splash = startSplash();
+        PrivacyActivity privacy = startPrivacy(splash);
+
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        answer(splash, privacy);
+        assertTrue(PrivacyActivity.isPrivacyShown(application));
+        show("splash after consent", splash);
+
+        for (int i = 0; i < 60 && !(splash.isFinishing() && isShown(home.get())); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            sleep();
+        }
+        assertTrue("the splash ends", splash.isFinishing());
+        show("home", home.get());
+        TabBarView tabs = home.get().findViewById(R.id.bottom_tab_view);
+        assertNotNull("the home shows its tab bar", tabs);
+        assertTrue(tabs.isShown());
+        assertTrue("the tab bar has the configured tabs", tabs.getChildCount() > 0 && texts(tabs).length() > 0);
+    }
+
+    @Test
+    public void refusingLeadsToTheMustAgreeScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SplashActivity splash = startSplash();
+        PrivacyActivity privacy = startPrivacy(splash);
+
+        privacy.findViewById(R.id.tv_negative).performClick();
+        show("after refusing", privacy);
+        assertTrue(!privacy.isFinishing());
+        assertVisible(privacy, R.id.ll_content_2);
+        assertVisible(privacy, R.id.tv_exit_app);
+        assertEquals(View.GONE, privacy.findViewById(R.id.ll_content_1).getVisibility());
+        assertTrue(!PrivacyActivity.isPrivacyShown(application));
+    }
+
+    private SplashActivity startSplash() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(application).getNextStartedActivity();
+        assertNotNull("the home starts the splash", intent);
+        assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        show("splash", splash);
+        return splash;
+    }
+
+    private PrivacyActivity startPrivacy(SplashActivity splash) {
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        assertNotNull("a first run asks for consent", request);
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, request.requestCode);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
+        show("privacy notice", privacy);
+        return privacy;
+    }
+
+    private static void answer(SplashActivity splash, PrivacyActivity privacy) {
+        ShadowActivity result = shadowOf(privacy);
+        Intent request = new Intent(splash, PrivacyActivity.class);
+        shadowOf(splash).receiveResult(request, result.getResultCode(), result.getResultIntent());
+    }
+
+    private static boolean isShown(Activity home) {
+        View tabs = home.findViewById(R.id.bottom_tab_view);
+        return tabs != null && tabs.isShown() && ((ViewGroup) tabs).getChildCount() > 0;
+    }
+
+    private static void assertVisible(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        assertTrue(view.isShown());
+    }
+
+    private static void show(String title, Activity activity) {
+        StringBuilder out = new StringBuilder("== " + title + " (" + activity.getClass().getSimpleName() + ")\n");
+        describe(activity.getWindow().getDecorView(), "", out);
+        System.out.print(out);
+    }
+
+    private static void describe(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = view.getId() > 0 ? idName(view) : "";
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(indent).append(view.getClass().getSimpleName()).append(name).append(": ")
+                    .append(((TextView) view).getText().toString().replace('\n', ' ')).append('\n');
+        } else if (!name.isEmpty()) {
+            out.append(indent).append(view.getClass().getSimpleName()).append(name).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), name.isEmpty() ? indent : indent + "  ", out);
+            }
+        }
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        describe(view, "", out);
+        return out.toString();
+    }
+
+    private static String idName(View view) {
+        try {
+            return " #" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
