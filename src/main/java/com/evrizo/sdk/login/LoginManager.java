@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import vch.qqf.walk.R;
-import app.core.ui.PrivacyPolicyDialog;
+import app.core.sdk.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashManager;
 import app.core.network.ApiRequest;
 import app.sdk.core.loader.AdLoaderImpl;
@@ -113,7 +113,7 @@ public class LoginManager {
     }
 
     private static boolean checkPermission(Context context) {
-        return PrivacyPolicyDialog.isPrivacyShown(context);
+        return PrivacyActivity.isPrivacyShown(context);
     }
 
     public static LiveData<Boolean> getLoginStatusData() {
