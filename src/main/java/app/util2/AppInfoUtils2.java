@@ -241,7 +241,7 @@ public class AppInfoUtils2 {
     }
 
     /**
-     * ActivityManager is queried only once PrivacyChecker reports the privacy prompt shown; before
+     * ActivityManager is queried only once PrivacyActivity reports the privacy prompt shown; before
      * that the name comes from /proc. The main process is the one named exactly like the package,
      * so a "pkg:remote" process returns false, and so does an empty name.
      */

@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import com.app.sdk.ad.config.AdConfig21;
+import ad.config.AdConfig2;
 import ad.config.AdConfigResponse;
 import ad.config.AdSlot;
 import adsdk.AdSdkManager;
@@ -489,7 +489,7 @@ public class AdSelector {
     }
 
     public static AdSlot selectFromConfig(int type) {
-        AdConfig21 config21 = AdSdkManager.getInstance().getMediaInfo();
+        AdConfig2 config21 = AdSdkManager.getInstance().getMediaInfo();
         markCheckpoint();
         if (config21 == null) {
             return null;
