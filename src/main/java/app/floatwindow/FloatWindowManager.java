@@ -25,7 +25,7 @@ import app.core.BaseApplication;
 import app.util2.PageNavigator;
 import app.util2.ScreenUtils;
 import com.evrizo.sdk.login.LoginManager;
-import adapter.BaseAdAdapter;
+import ad.BaseAdAdapter;
 
 /**
  * Keeps one drag float view and moves it into the content FrameLayout of whichever activity is
