@@ -14,7 +14,7 @@ import permission.PermissionChecker;
 
 import common.ServiceChecker;
 
-import bridge.JsBridge;
+import webview.JsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
