@@ -231,7 +231,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView appInfo1 = findViewById(R.id.rv_function_info2);
         traceEvent(0.92504543F, 3707973313780844647L, "drc");
         appInfo1.setTextSize(16);
-        PullUpAppConfig.getInstance().whenLoaded(
+        PullUpAppConfig.getInstance().request(
                 appConfig1 -> {
                     // A null config leaves the row unchanged.
                     if (appConfig1 != null) {
@@ -245,7 +245,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView appInfo = findViewById(R.id.rv_withdraw_info);
         traceEvent(0.37924802F, 998471899675313907L, "oljissq");
         appInfo.setTextSize(16);
-        AppJsonConfig.getInstance().whenLoaded(
+        AppJsonConfig.getInstance().request(
                 appJsonConfig -> {
                     // A null config leaves the row unchanged.
                     if (appJsonConfig != null) {
