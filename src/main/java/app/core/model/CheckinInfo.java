@@ -22,6 +22,8 @@ public class CheckinInfo {
     private int firstStatus;
     private int firstReward;
     public boolean isNpCloseBtn;
+    /** Set by the server: the newcomer reward is claimed without watching a video first. */
+    private boolean noVideo4NewCommer;
 
     public boolean isCheckinIsOpen() {
         return checkinIsOpen;
@@ -93,5 +95,9 @@ public class CheckinInfo {
 
     public int getFirstReward() {
         return firstReward;
+    }
+
+    public boolean isNoVideo4NewCommer() {
+        return noVideo4NewCommer;
     }
 }
