@@ -58,7 +58,7 @@ import app.ads.TaskHandler;
 import ad.reward.SdkFacade;
 
 import app.util3.AppUtils;
-import app.util3.Constants;
+import app.feed.ApiUrls;
 import app.util3.RequestSigner;
 import app.util3.ToastUtils;
 import app.util3.UsageStatsChecker;
@@ -76,10 +76,10 @@ import app.widget.LoadingDrawable;
 import app.ui.widget.SwipeWebView;
 import app.ui.dialog.CoinRewardActivity;
 import app.ui.dialog.GiftRewardActivity;
-import com.sdk.core.module.model.ad.CoinRewardModel;
-import com.sdk.core.module.model.ad.GiftRewardModel;
+import ad.rewardcfg.AdResponse;
+import ad.rewardcfg.AdTextResponse;
 import ad.rewardcfg.AppCallbackInfo;
-import com.sdk.core.module.model.UserInfo;
+import ad.config.MemberInfo;
 import ad.config.PageLayoutConfig;
 import xehlbuumke0.klmhod1.fihrb3.gnytsxji5.receiver.webview.ObjectWebHolder;
 import com.sdk.core.R;
@@ -141,7 +141,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         if (AdSdk.getNativeManager().getStatus() == null) {
             AdSdk.getNativeManager().registerCallback(new UserAccountService.UserInfoCallback() {
                 @Override
-                public void onUserLoaded(UserInfo userInfo, String event) {
+                public void onUserLoaded(MemberInfo userInfo, String event) {
                     triggerLoadPage(WebViewFragment.this);
                 }
 
@@ -219,14 +219,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     private void loadCachedPage() {
         if (!AppUtils.isEmptyString(url)) {
             localPath = RequestSigner.sha1Hex(url);
-            EventDispatcher.getInstance().subscribe(localPath, new EventDispatcher.ResultListener() {
+            EventDispatcher.getInstance().register(localPath, new EventDispatcher.ResultListener() {
                 @Override
                 public void onResult(String result) {
                     String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{});
                     getWebViewOf(WebViewFragment.this).loadUrl(path);
                 }
             });
-            EventDispatcher.getInstance().subscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + localPath, new EventDispatcher.ResultListener() {
+            EventDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + localPath, new EventDispatcher.ResultListener() {
                 @Override
                 public void onResult(String result) {
                     getWebViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -503,9 +503,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         if (!AppUtils.isEmptyString(cachedUrl)) {
             return url;
         } else {
-            String targetUrl = Constants.defaultPageUrl;
+            String targetUrl = ApiUrls.getWebUrl();
             if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isAvailable()) {
-                targetUrl = Constants.alternatePageUrl;
+                targetUrl = ApiUrls.getNbWebUrl();
             }
             return targetUrl;
         }
@@ -624,7 +624,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
             if (!AppUtils.isEmptyString(payload)) {
                 try {
                     JSONObject payloadJson = new JSONObject(payload);
-                    CoinRewardModel adResponse = new CoinRewardModel();
+                    AdResponse adResponse = new AdResponse();
                     adResponse.jsonToObject(payloadJson);
 
                     if (!AppUtils.isEmptyString(payload)) {
@@ -636,7 +636,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                     delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            CoinRewardModel.AdConfig config = adResponse.adConfig;
+                            AdResponse.AdConfig2 config = adResponse.adConfig;
                             getAdManager(WebViewFragment.this).showVideoAdWithType(config.adType, config.adCode, null);
                         }
                     }, adResponse.adConfig.time * 1000);
@@ -647,7 +647,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
             if (!AppUtils.isEmptyString(payload)) {
                 try {
                     JSONObject payloadJson = new JSONObject(payload);
-                    GiftRewardModel adTextResponse = new GiftRewardModel();
+                    AdTextResponse adTextResponse = new AdTextResponse();
                     adTextResponse.jsonToObject(payloadJson);
 
                     if (!AppUtils.isEmptyString(payload)) {
@@ -660,7 +660,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                     delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            GiftRewardModel.AdConfig config = adTextResponse.adConfig;
+                            AdTextResponse.AdConfig2 config = adTextResponse.adConfig;
                             getAdManager(WebViewFragment.this).showVideoAdWithType(config.adType, config.adCode, null);
                         }
                     }, adTextResponse.adConfig.time * 1000);
@@ -723,7 +723,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
     public void setPendingRequest(AppCallbackInfo request) {
         pendingRequest = request;
-        UsageStatsChecker.queryUsageEvents(request, this);
+        UsageStatsChecker.queryUsageEvents(request, hostActivity);
     }
 
     public void applyStatusBar() {
