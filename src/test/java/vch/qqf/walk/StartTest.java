@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import java.time.Duration;
 
 import org.junit.ClassRule;
@@ -22,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -40,7 +39,7 @@ public class StartTest {
     @ClassRule
     public static backend.LocalBackendRule backend = new backend.LocalBackendRule();
 
-    private final Application application = ApplicationProvider.getApplicationContext();
+    private final Application application = RuntimeEnvironment.getApplication();
 
     @Test
     public void firstRunShowsThePrivacyNotice() {
