@@ -17,11 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import client.sdk.core.ad.AdLoader;
+import app.ads.loader.helper.AdLoaderHelper;
 
 import app.ad.InterstitialAdProvider;
 
-import feed.CryptoUtils;
+import callbacks.AdRequestConfig;
 import feed.FeedCallback;
 
 import app.util2.ScreenUtils;
@@ -260,9 +260,9 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             pad(0.5418886F, 1088722384);
             
-            final CryptoUtils adConfig = new CryptoUtils().setContainer(this).setAdCode(adCode).setAutoCache(autoCache)
+            final AdRequestConfig adConfig = new AdRequestConfig().setContainer(this).setAdCode(adCode).setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            AdLoader.loadFeedAd((Activity) context, adConfig, new FeedCallback() {
+            AdLoaderHelper.loadFeedAd((Activity) context, adConfig, new FeedCallback() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import app.core.BaseApplication;
-import app.sdk.core.ad.AdManager;
+import app.ads.loader.helper.AdLoaderHelper;
 
 import callback.FeedAdCallback;
 
@@ -189,7 +189,7 @@ public class NativeAdView extends FrameLayout {
         setVisibility(View.GONE);
 
         // The requested ad size is the main image's laid-out size in pixels.
-        AdManager.loadFeedAdInternal(activity, layoutId, NativeAdView.this, removeIfClicked, adWidth, adHeight, adCode, new FeedAdCallback() {
+        AdLoaderHelper.loadFeedAdInternal(activity, layoutId, NativeAdView.this, removeIfClicked, adWidth, adHeight, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int errorCode, String error) {
                 String.format("errorCode: %d, error:%s", errorCode, error);

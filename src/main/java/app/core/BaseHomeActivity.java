@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import com.app.core.ad.AdManager;
+import app.ads.loader.helper.AdLoaderHelper;
 import checkin.ui.CheckInActivity;
 import checkin.ui.VideoRewardActivity;
 import app.core.remote.config.RemoteConfig;
@@ -54,9 +54,9 @@ import listener.HomeShowNotifier;
 import app.page.PageConfigBuilder;
 import app.util3.ReceiverRegistrar;
 import com.google.gson.reflect.TypeToken;
-import rewardad.AdParamsBuilder;
-import rewardad.RewardDialogParams;
-import rewardad.RewardVideoCallback;
+import callbacks.AdRequestConfig;
+import popupmodel.PopupModel;
+import callbacks.VideoShowCallback;
 import ad.reward.SdkFacade;
 import ad.reward.StatsRegistry;
 import app.ad.AdSdk;
@@ -394,7 +394,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Actio
                                 .params("np_event", "新人礼完成")
                                 .send();
                         // 窗口
-                        RewardDialogParams params = new RewardDialogParams()
+                        PopupModel params = new PopupModel()
                                 .setTitle("新人奖励")
                                 .setFeedCode("np_award_feed")
                                 .setCount(3)
@@ -435,11 +435,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Actio
         // With no check-in info, this falls back to "np_reward" with a non-fullscreen ad.
         boolean npFullscreen = checkinInfo != null && checkinInfo.isShowFullScreenVideo();
         String adType = npFullscreen ? "np_fullscreen" : "np_reward";
-        AdParamsBuilder builder = new AdParamsBuilder()
+        AdRequestConfig builder = new AdRequestConfig()
                 .setType(adType)
                 .setFullScreen(npFullscreen)
                 .setClosable(false);
-        AdManager.loadVideoByType(this, builder, new RewardVideoCallback() {
+        AdLoaderHelper.loadVideoByType(this, builder, new VideoShowCallback() {
 
             private String videoTag;
 
