@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ad.UserAccountService;
 
-import app.core.common.AdError;
+import app.core.model.UserExt;
 
 /**
  * Ad event callbacks. onAdLoaded carries a user-info callback with a task id, and onAdClosed
@@ -42,6 +42,6 @@ public interface AdListener {
     void onAdClosed(Activity activity,boolean isCompleted);
 
     @Deprecated
-    void onAdError(AdError adError);
+    void onAdError(UserExt adError);
 
 }

@@ -24,4 +24,10 @@ public class AppRouter {
         return activity != null && !AppUtils.isEmpty(packageName)
                 && ApkInstallUtil.isPackageInstalled(activity, packageName);
     }
+
+    /** Whether the ad platform's configuration asks to confirm (pop up) before an ad's download. */
+    public static boolean isAdPopupEnabled() {
+        ad.config.AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getAdPopConfirm() != 0;
+    }
 }

@@ -20,7 +20,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ad.config.AdSlot;
 import ad.config.VideoAdParams;
 import adsdk.AdSdkManager;
 
@@ -99,7 +98,7 @@ public class VideoAdManager
     private void requestRewardAd()
 	{
         String code = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdSlot positionAd ;
+        ad.config.AdSlot positionAd ;
         String deviceId;
 
 		unusedText(0.8761606436426742, 0.2338554890644391);
@@ -126,7 +125,7 @@ public class VideoAdManager
 		}
 		unusedId(true, 0.8979018618418122, 8322739247748025339L, 0.5318231493988412);
     }
-    private void loadRewardVideo(final VideoAdParams params, final AdSlot adInfo, final app.ads3.AdCallbackBase callback)
+    private void loadRewardVideo(final VideoAdParams params, final ad.config.AdSlot adInfo, final app.ads3.AdCallbackBase callback)
 	{
         if (getAdNative() == null)
 		{
@@ -208,7 +207,7 @@ public class VideoAdManager
         }
     }
     // 广告类型 4 加载激励视频，5 加载全屏视频
-    private void dispatchLoad(final VideoAdParams params, final AdSlot adInfo, final int adType, final app.ads3.AdCallbackBase callback)
+    private void dispatchLoad(final VideoAdParams params, final ad.config.AdSlot adInfo, final int adType, final app.ads3.AdCallbackBase callback)
 	{
         executor.execute(new Runnable()
 		{
@@ -268,7 +267,7 @@ public class VideoAdManager
         }
 		return instance;
     }
-    private void loadFullScreenVideo(final VideoAdParams params, final AdSlot adInfo, final app.ads3.AdCallbackBase callback)
+    private void loadFullScreenVideo(final VideoAdParams params, final ad.config.AdSlot adInfo, final app.ads3.AdCallbackBase callback)
 	{
         if (getAdNative() == null)
 		{
@@ -348,7 +347,7 @@ public class VideoAdManager
 			unusedFlag(-1793347810428164505L, -2431942364010233785L, "", -1386846633059149356L);
 		}
     }
-    public void requestAd(VideoAdParams params, AdSlot adInfo, int adType, app.ads3.AdCallbackBase callback)
+    public void requestAd(VideoAdParams params, ad.config.AdSlot adInfo, int adType, app.ads3.AdCallbackBase callback)
 	{
         if (adInfo != null)
 		{
@@ -356,7 +355,7 @@ public class VideoAdManager
 			dispatchLoad(params, adInfo, adType, callback);
         }
     }
-    public TTRewardVideoAd takeRewardAd(AdSlot adInfo)
+    public TTRewardVideoAd takeRewardAd(ad.config.AdSlot adInfo)
 	{
         TTRewardVideoAd rewardVideoAd = null;
 
@@ -379,7 +378,7 @@ public class VideoAdManager
         this.context = context;
 		unusedText(0.03183106363785404, 0.9864141849895106);
     }
-    public TTFullScreenVideoAd takeFullScreenAd(AdSlot adInfo)
+    public TTFullScreenVideoAd takeFullScreenAd(ad.config.AdSlot adInfo)
 	{
 
 		TTFullScreenVideoAd tTFullScreenVideoAd = null;
