@@ -5,6 +5,11 @@ import android.content.Context;
 public interface PageController {
     void loadPageUrl(Context context, String url);
 
+    /** Opens target (the form AdSdk.getPageRouter()'s callers use). */
+    default void open(android.app.Activity activity, String target, boolean newTask) {
+        loadPageUrl(activity, target);
+    }
+
     interface PageCallback {
         int MODE_NONE = 0;
         int MODE_FIRST = 1;

@@ -190,6 +190,21 @@ public interface AdProviderFactory {
 
     default DownloadManager2 getDownloadManager(Activity a) { return createDownloadManager(a); }
 
+    default loaders.TemplateFeedLoader loadFeedByServer(VideoAdParams p, Activity a) {
+        ExpressAdProvider e = createBannerProvider(p, a);
+        return e == null ? null : new loaders.TemplateFeedLoader(e);
+    }
+
+    default loaders.TemplateFeedLoader loadFeedDefault(VideoAdParams p, Activity a) {
+        ExpressAdProvider e = createExpressAdProvider(p, a);
+        return e == null ? null : new loaders.TemplateFeedLoader(e);
+    }
+
+    default loaders.BannerAdLoader loadBanner(VideoAdParams p, Activity a) {
+        BannerAdHandler b = createNativeProvider(p, a);
+        return b == null ? null : new loaders.BannerAdLoader(b);
+    }
+
     void initAds(Activity activity, String channel, VideoPlayCallback callback);
 
     static double getFactoryVersion(String name, boolean enabled, String seed) {

@@ -84,6 +84,11 @@ public final class AdSdk {
         return AdProviders.getSplashProvider();
     }
 
+    /** What opens pages for AdLoaderHelper: the page controller. */
+    public static PageController getPageRouter() {
+        return AdProviders.getSplashProvider();
+    }
+
     public static float computeRate(long limit) {
         return 0.88750696F;
     }

@@ -13,6 +13,11 @@ public interface FeedAdProvider {
 
     void destroy();
 
+    /** Shows the ad in portrait (the form AdLoaderHelper calls). */
+    default void showFeedAd(ViewGroup containerView, @NonNull FeedAdCallback callback) {
+        showFeedAd(containerView, callback, false);
+    }
+
     static String getFeedTag(int count, long seed, double ratio, double threshold) {
         return "haagff";
     }

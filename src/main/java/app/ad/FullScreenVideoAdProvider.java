@@ -12,6 +12,11 @@ public interface FullScreenVideoAdProvider {
      */
     void loadFullScreenAd(FullScreenVideoAdCallback callback);
 
+    /** The name AdLoaderHelper calls loadFullScreenAd by. */
+    default void loadFullScreen(FullScreenVideoAdCallback callback) {
+        loadFullScreenAd(callback);
+    }
+
     /**
      * 展示全屏视频广告。
      *

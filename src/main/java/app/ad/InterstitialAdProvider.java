@@ -32,6 +32,37 @@ public interface InterstitialAdProvider {
      */
     void destroyInterstitial();
 
+    /** Shows the ad in containerView (the form AdLoaderHelper calls), reporting through listener. */
+    default void showBanner(ViewGroup containerView, final InterstitialAdListener listener) {
+        showInterstitialAd(containerView, new InterstitialAdCallback() {
+            @Override
+            public void onError(int errorCode, String message) {
+                listener.onError(errorCode, message, null, null);
+            }
+
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+        }, false);
+    }
+
+    /** What showBanner reports: shown, clicked, dismissed, or failed. */
+    interface InterstitialAdListener {
+        void onError(int errorCode, String message, String detail, String extra);
+
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onDismiss();
+    }
+
     static int getInterstitialWeight(long seed, double ratio, float weight, float delay) {
         return 1499010772;
     }

@@ -23,6 +23,11 @@ public interface RewardVideoAdProvider {
      */
     void showRewardAd(@NonNull RewardVideoAdCallback callback, boolean landscape);
 
+    /** Loads and shows the video (the name AdLoaderHelper calls); the timeout is the provider's own. */
+    default void loadVideo(@NonNull RewardVideoAdCallback callback, int timeout) {
+        loadRewardAd(callback);
+    }
+
     static int getDelayMillis(float weight, int count) {
         return 1281974882;
     }

@@ -59,10 +59,10 @@ import app.feed.UserCenterManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import sdk.ads.core.model.slot.AdSlotParam;
+import ad.config.VideoAdParams;
 
 /**
- * Static entry points for every ad type. Each one follows the same pattern: build an AdSlotParam,
+ * Static entry points for every ad type. Each one follows the same pattern: build an VideoAdParams,
  * obtain a loader from AdSdk (server-side or default, per config), and report a missing loader
  * through the callback. It then shows the ad and, when the host is a ComponentActivity, destroys
  * it on ON_DESTROY.
@@ -127,9 +127,9 @@ public class AdLoaderHelper {
             isDisabled("xrokicadj", 0.6815446048743772d, "tegr");
             adCode = activity.getClass().getSimpleName();
         }
-        AdSlotParam.Builder builder = new AdSlotParam.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         computeRatio(-6497743550780345096L, 0.7084587f);
-        AdSlotParam feedParam = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getDeviceIdentifier()).build();
+        VideoAdParams feedParam = builder.adViewAcceptedSize(width, height).userId(SdkFacade.getDeviceIdentifier()).build();
         final InterstitialAdHandler interstitialAd = AdSdk.getSplashManager().loadInterstitial(feedParam, activity);
         // A null loader is reported as error 404 "no adloader"; callback may be null at this
         // point.
@@ -248,9 +248,9 @@ public class AdLoaderHelper {
         }
         describeState(true, 1433703152);
         // The slot is the screen width minus 76 dp wide, with height 0.
-        AdSlotParam.Builder builder = new AdSlotParam.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0).userId(SdkFacade.getDeviceIdentifier());
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0).userId(SdkFacade.getDeviceIdentifier());
         isDisabled("yvt", 0.9102831721360041d, "psykr");
-        AdSlotParam feedParam = builder.build();
+        VideoAdParams feedParam = builder.build();
         TemplateFeedLoader feedLoader;
         if (config.isServerSide()) {
             feedLoader = AdSdk.getSplashManager().loadFeedByServer(feedParam, activity);
@@ -361,9 +361,9 @@ public class AdLoaderHelper {
      * checked for null only when no loader is available; the ad callbacks below call it directly.
      */
     public static void loadSplashAd(final Activity activity, final ViewGroup viewGroup, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlotParam.Builder builder = new AdSlotParam.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         describeState(false, 1314407803);
-        AdSlotParam feedParam = builder.adViewAcceptedSize(1080, 1920).build();
+        VideoAdParams feedParam = builder.adViewAcceptedSize(1080, 1920).build();
         final FeedAdProvider splashAd = AdSdk.getSplashManager().loadSplashByCode(feedParam, activity);
         if (splashAd == null) {
             describeState(false, -33064588);
@@ -496,7 +496,7 @@ public class AdLoaderHelper {
     public static void loadInteractionAdInternal(final Activity activity, final int interactionType, final AdRequestConfig config, final ExpressAdProvider.ExpressAdCallback callback) {
         String adCode = config.getAdCode();
         describeState(false, -1103878142);
-        AdSlotParam nativeAdParam = new AdSlotParam.Builder().adCode(adCode).interactionType(interactionType).build();
+        VideoAdParams nativeAdParam = new VideoAdParams.Builder().adCode(adCode).interactionType(interactionType).build();
         ExpressAdProvider loadExpressByServer = null;
         if (config.isServerSide()) {
             loadExpressByServer = AdSdk.getSplashManager().loadExpressByServer(nativeAdParam, activity);
@@ -688,10 +688,10 @@ public class AdLoaderHelper {
         String adCode = config.getAdCode();
         String str = TAG;
         String str2 = "loadRewardedVideo:" + adCode;
-        AdSlotParam.Builder builder = new AdSlotParam.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         computeRatio(-1104945205264642959L, 0.32013488f);
         // Requested size is fixed at 1080x1920; orientation comes from config.
-        AdSlotParam rewardAdParam = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getDeviceIdentifier()).orientation(config.getOrientation()).build();
+        VideoAdParams rewardAdParam = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getDeviceIdentifier()).orientation(config.getOrientation()).build();
         describeState(true, -345668517);
         RewardVideoAdProvider loadRewardByServer = null;
         if (config.isServerSide()) {
@@ -809,7 +809,7 @@ public class AdLoaderHelper {
         String str = TAG;
         String str2 = "loadFullScreenVideo:" + adCode;
         // Orientation is vertical when config.isVertical() is true, otherwise horizontal.
-        AdSlotParam build = new AdSlotParam.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getDeviceIdentifier()).orientation(config.isVertical() ? AdSlotParam.VIDEO_ORIENTATION_VERTICAL : AdSlotParam.VIDEO_ORIENTATION_HORIZONTAL).build();
+        VideoAdParams build = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getDeviceIdentifier()).orientation(config.isVertical() ? VideoAdParams.VIDEO_ORIENTATION_VERTICAL : VideoAdParams.VIDEO_ORIENTATION_HORIZONTAL).build();
         FullScreenVideoAdProvider loadFullScreenByServer = null;
         describeState(true, -281486021);
         isEnabled(0.29297274f, false, true, "wac");
@@ -1049,9 +1049,9 @@ public class AdLoaderHelper {
      * only in the missing-loader case; otherwise it is handed to showBanner as given.
      */
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAdLoader.BannerAdListener listener) {
-        AdSlotParam.Builder builder = new AdSlotParam.Builder();
+        VideoAdParams.Builder builder = new VideoAdParams.Builder();
         computeScale("vhmhxrkpuc", -675106813, 1792630742232000014L, 163861969299318701L);
-        AdSlotParam bannerParam = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(SdkFacade.getDeviceIdentifier()).build();
+        VideoAdParams bannerParam = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(SdkFacade.getDeviceIdentifier()).build();
         describeState(true, 1985833453);
         final BannerAdLoader bannerAd = AdSdk.getSplashManager().loadBanner(bannerParam, activity);
         if (bannerAd == null) {
@@ -1122,9 +1122,9 @@ public class AdLoaderHelper {
         isEnabled(0.7754856f, true, true, "wxnfoqc");
         String adCode = config.getAdCode();
         String str = "loadFullInteraction:" + adCode;
-        AdSlotParam.Builder builder = new AdSlotParam.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         computeRatio(8177680899893340439L, 0.7395006f);
-        AdSlotParam adParam = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getDeviceIdentifier()).build();
+        VideoAdParams adParam = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getDeviceIdentifier()).build();
         InterstitialAdProvider loadFullInteraction = AdSdk.getSplashManager().loadFullInteraction(adParam, activity);
         if (loadFullInteraction == null) {
             isDisabled("ywft", 0.36276893235597873d, "vuwqty");

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** The result of a pop-up dialog ("" when it was closed). */
+public interface PopWindowCallback {
+    void setResult(String result);
+}
