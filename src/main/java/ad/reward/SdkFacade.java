@@ -75,21 +75,6 @@ public class SdkFacade {
         }
     }
 
-    /** The reward-dialog launcher AdLoaderHelper shows its pre-video dialog through. */
-    public static app.ad.DialogHandler createTracker() {
-        return new app.ads4.AdLauncher();
-    }
-
-    /** The pop-up dialog loader AdLoaderHelper shows its pop-ups through. */
-    public static app.ad.DialogLoader createHandler() {
-        return new app.ads4.CodeVerifier();
-    }
-
-    /** Opens the reward dialog of the given type for the ad code, with no one waiting for its result. */
-    public static void openDetail(Activity activity, int type, String adCode) {
-        new app.ads4.AdLauncher().showDialog(activity, type, adCode, null);
-    }
-
     /** Logs a pop-up dialog's result. */
     public static void saveLog(String text) {
         app.util3.LogUtil.info(SdkFacade.class.getSimpleName(), text);
