@@ -67,6 +67,15 @@ public class EventDispatcher {
         entries.add(listenerEntry);
     }
 
+    /** The names the web screens register under. */
+    public void subscribe(String name, ResultListener listener) {
+        register(name, listener);
+    }
+
+    public void addListener(String name, ResultListener listener) {
+        register(name, listener);
+    }
+
     public synchronized void dispatch(String name, String url) {
         for (ListenerEntry entry : entries) {
             if (entry.getName().equals(name)) {

@@ -218,4 +218,10 @@ public class AppUtils {
             return false;
         }
     }
+
+    /** Whether the ad platform's configuration turns ads on (adTurn). */
+    public static boolean isAdTurnEnabled() {
+        ad.config.AdConfigResponse.AdConfigModel model = adsdk.AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getAdTurn() != 0;
+    }
 }
