@@ -141,4 +141,9 @@ public class SdkFacade {
         } catch (ActivityNotFoundException ignore) {
         }
     }
+
+    /** Logs a pop-up dialog's result. */
+    public static void saveLog(String text) {
+        app.util3.LogUtil.info(SdkFacade.class.getSimpleName(), text);
+    }
 }
