@@ -31,7 +31,6 @@ import adsdk.AdSdkManager;
 import app.util2.ScreenUtils;
 import app.util3.ImageLoader;
 import ads.sdk.core.R;
-import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
 import app.reward.popup.BounceState;
@@ -49,7 +48,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
     private TTAdNative adNative;
     private TaskHandler delayHandler = new TaskHandler();
 
-    public NativeAdAdapter(VideoAdParams slotConfig, AdSlot adContext, Activity activity) {
+    public NativeAdAdapter(VideoAdParams slotConfig, ad.config.AdSlot adContext, Activity activity) {
         super(slotConfig, adContext, activity, false);
         isEnabled();
     }
