@@ -11,6 +11,8 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Build;
 
+import com.tencent.mmkv.MMKV;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -103,6 +105,8 @@ public class StepService implements SensorEventListener {
         }
         int steps = sinceBoot - base;
         prefs.edit().putString(KEY_DAY, today).putInt(KEY_BASE, base).putInt(KEY_STEPS, steps).apply();
+        // the day's count as the health, exercise and statistics pages read it
+        MMKV.defaultMMKV().encode("step_count:" + today, steps);
         return new StepEvent(today, steps);
     }
 

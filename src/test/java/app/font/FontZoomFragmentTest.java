@@ -9,22 +9,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.common.module.ModulePages;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontZoomFragmentTest {
 
-    private FragmentActivity open() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FontZoomFragment()).commitNow();
-        return host;
+    private FragmentActivity open() throws Exception {
+        return ModulePages.open("native_font_zoom");
     }
 
     @Test
-    public void chosenSizeIsKeptAndShownAgain() {
+    public void chosenSizeIsKeptAndShownAgain() throws Exception {
         FragmentActivity first = open();
         float density = first.getResources().getDisplayMetrics().scaledDensity;
         ((SeekBar) first.findViewById(R.id.sb_font)).setProgress(5);

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.common.module.ModulePages;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
@@ -42,8 +43,7 @@ public class CheckeredFragmentTest {
         editor.findViewById(R.id.tv_done).performClick();
         assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", false));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
+        FragmentActivity host = ModulePages.open("native_checkered");
         TextView title = host.findViewById(R.id.tv_title);
         for (int i = 0; i < 100 && !"午饭".contentEquals(title.getText()); i++) {
             Thread.sleep(20);
