@@ -34,6 +34,12 @@ import adsdk.AdSdkManager;
  * the status bar and opening downloaded files.
  */
 public class AppUtils {
+
+    /** Whether the ad platform's config turns ads on (a fetched config with a non-zero ad switch). */
+    public static boolean isAdTurnEnabled() {
+        return AdSdkManager.getInstance().getAdConfigModel() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getAdTurn() != 0;
+    }
     private static final String STORE_PREFIX = "js_store_";
     private static final String[] TYPE_LABELS = {"feed", "splash", "banner", "interstitial", "reward", "fullscreen", "", "full_interstitial"};
 
