@@ -5,6 +5,10 @@ import codec.StringDecoder;
 
 public class Constants {
 
+    /** Session tags of the SDK platform: direct (default) or entry (when the SDK config is enabled). */
+    public static final String SDK_PLATFORM_TAG_DIRECT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SDK_PLATFORM_TAG_ENTRY = StringDecoder.decode(new byte[]{}, new byte[]{});
+
     public static final String STRING_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String STRING_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String STRING_03 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -15,6 +15,11 @@ public class BaseActivity extends AppCompatActivity {
         overridePendingTransition(0, R.anim.qfq_alpha_out);
     }
 
+    /** Called after the back button finished the screen: the fade-out of leaving. */
+    public void onBackFinished() {
+        overridePendingTransition(0, R.anim.qfq_alpha_out);
+    }
+
     /** Closes the page (the X5 screens' name for leaving). */
     public void finishPage() {
         leaveActivity();
