@@ -28,7 +28,6 @@ import app.util3.ToastUtils;
 
 import network.RequestError;
 import ad.config.RewardPreviewResponse;
-import xehlbuumke0.klmhod1.fihrb3.gnytsxji5.ryivaggcrf1.model.CoinChangeBean;
 import ad.config.MemberInfo;
 import ad.config.RewardInfo;
 import ad.config.UserInfoResponse;
@@ -220,7 +219,7 @@ public class AccountManager implements UserAccountService {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    CoinChangeBean dataBean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
+                    RewardInfo dataBean = new Gson().fromJson(response.toString(), RewardInfo.class);
 
                     if (dataBean != null && dataBean.getStatus() == 0 && dataBean.getExt() != null && dataBean.getModel() != null){
                         AdSdkManager.getInstance().getSdkResponse().getExt().setCoin(dataBean.getExt().getCoin());

@@ -72,7 +72,7 @@ public class AdLoader2 implements app.ad.DownloadManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
                 
-        app.ad.BannerAdHandler adWrapper = app.ads.AdFactory.createEmptyAd(params, activity);
+        app.ad.BannerAdHandler adWrapper = app.ads.AdFactory.createStreamAd(params, activity);
         
         if (adWrapper instanceof app.ad.AdInitializer) {
             ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {
@@ -109,7 +109,7 @@ public class AdLoader2 implements app.ad.DownloadManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
                 
-        app.ad.FullScreenVideoAdProvider adWrapper = app.ads.AdFactory.createInterstitialAd(params, activity);
+        app.ad.FullScreenVideoAdProvider adWrapper = app.ads.AdFactory.createFullScreenAdByCode(params, activity);
         
         if (adWrapper instanceof app.ad.AdInitializer) {
             ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {
@@ -168,13 +168,13 @@ public class AdLoader2 implements app.ad.DownloadManager2 {
     }
 
     @Override
-    public app.ad.DownloadManager2 loadFullSizeAd(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
+    public app.ad.DownloadManager2 queryStatus(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
         VideoAdParams params = new VideoAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdLoader2.FullSizeAdHandler adWrapper = app.ads.AdFactory.createFullSizeAd(params, activity);
+        app.ad.RewardVideoAdProvider adWrapper = app.ads.AdFactory.createOverlayAd(params, activity);
 
         if (adWrapper instanceof app.ad.AdInitializer) {
             ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {
@@ -195,7 +195,7 @@ public class AdLoader2 implements app.ad.DownloadManager2 {
     }
 
     @Override
-    public app.ad.DownloadManager2 loadFittedWidthAd(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
+    public app.ad.DownloadManager2 downloadApk(final String adCode, final app.ad.DownloadManager2.DownloadCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             // Screen width minus a 76dp margin
@@ -205,7 +205,7 @@ public class AdLoader2 implements app.ad.DownloadManager2 {
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
 
-            AdLoader2.FittedWidthAdHandler adWrapper = app.ads.AdFactory.createFittedWidthAd(params, activity);
+            app.ad.InterstitialAdProvider adWrapper = app.ads.AdFactory.createSplashAdByCode(params, activity);
 
             if (adWrapper instanceof app.ad.AdInitializer) {
                 ((app.ad.AdInitializer) adWrapper).onInit(new app.ads3.ResultCallback() {

@@ -9,7 +9,7 @@ import java.util.Random;
 import ad.reward.SdkFacade;
 import app.ad.DialogLoader;
 import app.ads.EventDispatcher;
-import app.util3.HashUtils;
+import app.util3.RequestSigner;
 import app.util3.AppUtils;
 
 public class CodeVerifier implements DialogLoader {
@@ -90,7 +90,7 @@ public class CodeVerifier implements DialogLoader {
     public String getHashedCode() {
         if (this.hashedCode == null) {
             trackEvent("");
-            this.hashedCode = HashUtils.hash(this.getOrCreateCode());
+            this.hashedCode = RequestSigner.sha1Hex(this.getOrCreateCode());
         }
         return this.hashedCode;
     }

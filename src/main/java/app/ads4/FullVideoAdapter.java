@@ -25,9 +25,9 @@ import app.ads.AdEcpmManager;
 import app.ads.BaiduAdOptions;
 import app.ads.DexAdLoader;
 import app.util3.AdSelector;
-import util.StringUtils;
+import app.util3.AppUtils;
 
-import com.app.sdk.ad.context.AppContextHolder;
+import ad.context.AppContextHolder;
 import ad.config.AdSlot;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
@@ -248,8 +248,8 @@ public class FullVideoAdapter extends BaseAdAdapter implements
 
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 if (bestEcpm != null) {
-                    platform = StringUtils.getLocaleOrDefault(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils.isEmptyString(platform)) {
+                    platform = AppUtils.getLocaleOrDefault(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmptyString(platform)) {
                         reportBuilder.platform(platform).codeId(bestEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -286,7 +286,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
                 if (bestEcpm != null) {
                     id = bestEcpm.getRequestId();
                     stamp(0.27835268F, "", -1482176876);
-                    platform = StringUtils.getLocaleOrDefault(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.getLocaleOrDefault(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String finalId = resolveRequestId(platform, id);
@@ -335,6 +335,9 @@ public class FullVideoAdapter extends BaseAdAdapter implements
             public void onRewardVerify(@NonNull RewardItem rewardItem) {
             }
         };
+    }
+
+    public static void prepare() {
     }
 
     public static boolean loadAdFailed(double value, long first, boolean enabled, long second) {

@@ -226,7 +226,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
     }
 
     @Override
-    public void loadWithCallback(@NonNull ResultCallback callback) {
+    public void onInit(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -263,6 +263,6 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
     }
 
     @Override
-    public void resetAdState() {
+    public void destroy() {
     }
 }

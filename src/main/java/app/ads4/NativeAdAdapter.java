@@ -29,11 +29,11 @@ import app.ad.InterstitialAdProvider;
 import app.ads.TaskHandler;
 import adsdk.AdSdkManager;
 import app.util2.ScreenUtils;
-import app.util3.ImageLoader;
+import app.feed.ImageLoadHelper;
 import ads.sdk.core.R;
 import ad.config.AdReportBuilder;
 import ad.config.VideoAdParams;
-import app.reward.popup.BounceState;
+import ad.rewardcfg.AdInfo.BounceAdInfo;
 
 /**
  * 插屏广告
@@ -200,7 +200,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
 
                         @Override
                         public void onRenderSuccess(View view, float width, float height) {
-                            BounceState btnState = (BounceState) container.getTag();
+                            BounceAdInfo btnState = (BounceAdInfo) container.getTag();
                             renderStamp();
                             // A tagged container shows the rendered ad only after its delay
                             if (btnState != null) {
@@ -399,7 +399,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                                 isCached();
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.load(getActivity(), img, image.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), image.getImageUrl(), img);
                                 }
                             }
                             loadStamp(0.65367264F);
@@ -428,15 +428,15 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.load(getActivity(), img1, image1.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), image1.getImageUrl(), img1);
                                 }
                                 loadStamp(0.2288292F);
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.load(getActivity(), img2, image2.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), image2.getImageUrl(), img2);
                                 }
                                 loadStamp(0.2691651F);
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.load(getActivity(), img3, image3.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), image3.getImageUrl(), img3);
                                 }
                             }
                             isCached();

@@ -146,7 +146,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvide
     }
 
     @Override
-    public void prepareAd(@NonNull ResultCallback cacheClearCallback) {
+    public void onInit(@NonNull ResultCallback cacheClearCallback) {
         // The mediation SDK must have its config before ads can be requested.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordStep(true, 0.8714332371931026, -247091183, -4236111730431075656L);

@@ -62,7 +62,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements app.ad.RewardV
             scheduleTimeout();
             VideoAdManager.getInstance().requestAd(slotConfig, getAdInfo(), 4, new app.ads3.RewardVideoCallback() {
                 @Override
-                public void onRewardVideoError(int code, String message) {
+                public void onError(int code, String message) {
                     if (timer != null) {
                         timer.onAdClose();
                     }

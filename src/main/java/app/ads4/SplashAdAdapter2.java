@@ -22,7 +22,6 @@ import java.util.Map;
 import app.ad.FeedAdProvider;
 import app.ad.AdInitializer;
 import app.analytics.AdTrackerHolder;
-import app.common.Constants;
 import app.util3.AppUtils;
 import app.util3.LogUtil;
 
@@ -76,12 +75,12 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAdProvider, A
     }
 
     @Override
-    public void bindConfig(@NonNull app.ads3.ResultCallback adListener) {
+    public void onInit(@NonNull app.ads3.ResultCallback adListener) {
         this.loader.enqueueWithResultCallback(this,adListener);
     }
 
     @Override
-    public void showFeedAd(ViewGroup container, @NonNull FeedAdProvider.FeedAdCallback callback) {
+    public void loadFeedAd(ViewGroup container, @NonNull FeedAdProvider.FeedAdCallback callback) {
         showFeedAd(container, callback, false);
     }
 

@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util3.AppUtils;
-import utils.BarUtils2;
+import app.util2.StatusBarColorHelper;
 
 
 import app.ui.widget.RefreshWebView;
@@ -57,7 +57,7 @@ public class WebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         setContentView(R.layout.qfq_activity_ext_web);
-        BarUtils2.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarColorHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String pageConfigJson;
         if (savedInstanceState != null) {
@@ -79,7 +79,7 @@ public class WebViewActivity extends BaseActivity {
         try {
             if (config != null) {
                 if (config.getStatusbar() != null && !AppUtils.isEmptyString(config.getStatusbar().getStatusbarColor())) {
-                    BarUtils2.setStatusBarColor(WebViewActivity.this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarColorHelper.setStatusBarColor(WebViewActivity.this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                 }
                 if (config.getToolbar() != null) {
                     if (AppUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
