@@ -2,4 +2,10 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotBaiduOption {
+
+    public static class Builder {
+        public GMAdSlotBaiduOption build() {
+            return new GMAdSlotBaiduOption();
+        }
+    }
 }
