@@ -226,8 +226,4 @@ public class AppUtils {
     }
 
     /** Whether the ad platform's configuration turns ads on (adTurn). */
-    public static boolean isAdTurnEnabled() {
-        ad.config.AdConfigResponse.AdConfigModel model = adsdk.AdSdkManager.getInstance().getAdConfigModel();
-        return model != null && model.getAdTurn() != 0;
-    }
 }
