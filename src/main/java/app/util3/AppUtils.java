@@ -224,6 +224,4 @@ public class AppUtils {
             return false;
         }
     }
-
-    /** Whether the ad platform's configuration turns ads on (adTurn). */
 }
