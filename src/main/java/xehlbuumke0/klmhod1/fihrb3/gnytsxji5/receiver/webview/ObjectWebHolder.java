@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.Locale;
 
 import ad.rewardcfg.PackageDownload;
+import app.ads3.ActivityProvider;
 import app.jsbridge3.JsBridge2;
 
 /**
@@ -54,13 +55,19 @@ public class ObjectWebHolder {
         }
     }
 
-    /** A WeChat share's result (SHARE_RESULT: 1 shared, 0 failed) goes to the page's share callback. */
+    /**
+     * A WeChat share's result (SHARE_RESULT: 1 shared, 0 failed) goes to the page through its host's
+     * reportEvent, named by the channel the page shared on.
+     */
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
-            String channel = bridge == null || bridge.shareChannel == null ? "" : bridge.shareChannel.replace("'", "\\'");
-            callPage("DRQFQ.shareResult", String.format(Locale.ROOT, "'%s',%d", channel, result));
+            if (bridge == null || JsBridge2.getHostRef(bridge) == null) return;
+            Object host = JsBridge2.getHostRef(bridge).get();
+            if (host instanceof ActivityProvider) {
+                ((ActivityProvider) host).reportEvent(bridge.shareChannel, result);
+            }
         }
     }
 }
