@@ -23,7 +23,7 @@ import app.ad.AdSdk;
 
 import app.util3.AdSelector;
 import app.util3.AppUtils;
-import util.Curline;
+import app.util3.RequestSigner;
 import app.util2.ScreenUtils;
 import app.feed.ImageLoadHelper;
 
@@ -414,7 +414,7 @@ public class RewardPopupActivity2 extends BasePopupActivity implements View.OnCl
             return;
         }
         if (popupInfo.fromUrl!=null && !popupInfo.fromUrl.equals("")) {
-            adLoadState = Curline.cloudLine(popupInfo.fromUrl);
+            adLoadState = RequestSigner.digestHex(popupInfo.fromUrl);
         }
 
         int width = ScreenUtils.getScreenWidth(this);
