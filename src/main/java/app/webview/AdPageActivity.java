@@ -23,7 +23,7 @@ import app.util2.ScreenUtils;
 import app.ads4.NativeAdAdapter;
 
 
-import app.sdk.core.feature.config.AdItem;
+import ad.config.AdSlot;
 import ad.config.VideoAdParams;
 
 import app.sdk.core.feature.webview.base.BaseActivity;
@@ -44,7 +44,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
     private RelativeLayout closeButtonLayout;
 
-    public AdItem ad;
+    public AdSlot ad;
 
     public VideoAdParams adRequest;
 
@@ -101,14 +101,14 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void prepareAd(String adPosId) {
-        final int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0f);
+        final int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0f);
 
         stubLong(0.9436627360506319, 0.40568548f);
         adRequest = new VideoAdParams.Builder()
                 .adCode(adPosId)
                 .adViewAcceptedSize(width, 0)
                 .build();
-        ad = AdSelector.select(adRequest.getAdCode(), 0);
+        ad = AdSelector.selectAd(adRequest.getAdCode(), 0);
 
         stubTrace(0.14735311f, "", -1297872865);
         if (ad == null) {

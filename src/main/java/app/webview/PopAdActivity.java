@@ -17,12 +17,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.InterstitialAdProvider;
 
 import app.util3.AdSelector;
-import app.util3.AdViewFactory;
+import app.ads.AdFactory;
 import app.util3.AppUtils;
 import app.util2.ScreenUtils;
 
 
-import app.sdk.core.ad.config.AdInfo;
+import ad.config.AdSlot;
 import ad.config.VideoAdParams;
 import app.sdk.core.R;
 
@@ -34,7 +34,7 @@ public class PopAdActivity extends AppCompatActivity {
     private TextView countTv; // 倒计时
     private CountDownTimer countdownTimer; // 倒计时计时器
 
-    private AdInfo adInfo; // 要显示的插屏
+    private AdSlot adInfo; // 要显示的插屏
     private VideoAdParams adParams; // 要显示的插屏参数
 
     private InterstitialAdProvider interstitialProvider; // 插屏广告提供者
@@ -225,7 +225,7 @@ public class PopAdActivity extends AppCompatActivity {
      * 获取广告
      */
     public void loadAd(RelativeLayout adContainer) {
-        interstitialProvider = AdViewFactory.createInterstitial(adInfo, adParams, this);
+        interstitialProvider = AdFactory.createAdForChannel(adParams, adInfo, this);
         if (interstitialProvider == null) {
             finish();
             return;
