@@ -20,7 +20,7 @@ import java.lang.reflect.Constructor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdSdk;
+import app.ad.AdSdk;
 import app.ad.RewardVideoAdProvider;
 
 import app.ads.EventDispatcher;

@@ -249,13 +249,13 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     private void loadPageData() {
         if (!AppUtils.isEmptyString(url)) {
             pageId = RequestSigner.sha1Hex(url);
-            EventDispatcher.getInstance().addListener(pageId, new EventDispatcher.ResultListener() {
+            EventDispatcher.getInstance().register(pageId, new EventDispatcher.ResultListener() {
                 @Override
                 public void onResult(String s) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            EventDispatcher.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, new EventDispatcher.ResultListener() {
+            EventDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, new EventDispatcher.ResultListener() {
                 @Override
                 public void onResult(String s) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -297,7 +297,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
     private void loadPageUrl() {
         if (!AppUtils.isEmptyString(url)) {
             resolvedUrl = RequestSigner.sha1Hex(url);
-            EventDispatcher.getInstance().subscribe(resolvedUrl, new EventDispatcher.ResultListener() {
+            EventDispatcher.getInstance().register(resolvedUrl, new EventDispatcher.ResultListener() {
 
                 @Override
                 public void onResult(String value) {
@@ -306,7 +306,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            EventDispatcher.getInstance().subscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new EventDispatcher.ResultListener() {
+            EventDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new EventDispatcher.ResultListener() {
                 @Override
                 public void onResult(String value) {
                     getWebViewField(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adsdk.AdSdk;
+import app.ad.AdSdk;
 import app.ad.InterstitialAdProvider;
 
 import ad.reward.SensorsTracker;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.AdSdk;
+import app.ad.AdSdk;
 
 import app.ads.TaskHandler;
 
