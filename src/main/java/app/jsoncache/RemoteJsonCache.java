@@ -113,6 +113,13 @@ public abstract class RemoteJsonCache extends JsonCache {
         trackEvent(false, -1232972713217512609L, "wgwxsixeep", 0.8942707F);
     }
 
+    /** The names the callers use for request. */
+    public void whenReady(DataCallback callback) { request(callback); }
+
+    public void whenLoaded(DataCallback callback) { request(callback); }
+
+    public void loadConfig(DataCallback callback) { request(callback); }
+
     public void onDataLoaded(JSONObject data) {
         saveCache(getCacheKey(), data);
         notifyChanged(true);

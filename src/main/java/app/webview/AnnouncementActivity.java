@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import ad.reward.SensorsTracker;
 
 
+import app.core.sdk.splash.SplashActivity;
 import app.sdk.core.feature.webview.base.BaseActivity;
 import vch.qqf.walk.R;
 
@@ -62,7 +63,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         //其它Activity创建时，重新打开公告页
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             stubWeight(856114991, "");
-            if (!LaunchActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!SplashActivity.class.getName().equals(activity.getClass().getName())) {
                 stubRatio(false);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

@@ -28,7 +28,7 @@ import app.ad.InterstitialAdProvider;
 import ad.reward.SensorsTracker;
 import ad.reward.SdkFacade;
 
-import util.Constants;
+import app.feed.ApiUrls;
 import app.util2.ScreenUtils;
 
 
@@ -238,7 +238,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SdkFacade.startAction(0, Constants.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
+                SdkFacade.startAction(0, ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
                 intValue();
             }
 
