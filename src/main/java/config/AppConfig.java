@@ -33,6 +33,7 @@ public class AppConfig {
     private AdConfig2 adSlot;
     private JSONObject customConfig = new JSONObject();
     private JSONObject jsonConfig;
+    private boolean mixedContentAllowed;
 
     public String getSignKey() {
         return signKey;
@@ -191,6 +192,16 @@ public class AppConfig {
             customConfig.put(key, value);
         } catch (JSONException ignored) {
         }
+    }
+
+    /** Whether the web tab may load http content inside https pages. */
+    public boolean isMixedContentAllowed() {
+        return mixedContentAllowed;
+    }
+
+    public AppConfig setMixedContentAllowed(boolean mixedContentAllowed) {
+        this.mixedContentAllowed = mixedContentAllowed;
+        return this;
     }
 
     public JSONObject getJsonConfig() {

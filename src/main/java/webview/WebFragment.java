@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.evrizo.sdk.login.LoginManager;
 
-import app.login.model.LoginConfig;
+import config.AppConfig;
 import app.page.WebViewFragment;
 import app.ui.widget.SwipeWebView;
 import app.util2.ScreenStatusChecker;
@@ -63,14 +63,14 @@ public class WebFragment extends WebViewFragment {
         View v = super.onCreateView(inflater, container, savedInstanceState);
         prepareWebView();
         boolean isKeepWebFontScale = true;
-        LoginConfig loginConfig = LoginManager.getInstance().getConfig();
+        AppConfig loginConfig = LoginManager.getInstance().getConfig();
         if (loginConfig != null) {
             if (loginConfig.isMixedContentAllowed()) {
                 allowMixedContent(0.4176019035245837, true, "hhbdbpowf", 0.9796313F);
                 getWebView().getSettings().setMixedContentMode(0 | WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if (loginConfig.getExtraJson() != null) {
-                isKeepWebFontScale = loginConfig.getExtraJson().optBoolean("KEEP_WEB_FONT_SCALE", true);
+            if (loginConfig.getCustomConfig() != null) {
+                isKeepWebFontScale = loginConfig.getCustomConfig().optBoolean("KEEP_WEB_FONT_SCALE", true);
             }
         }
         if (isKeepWebFontScale) {
