@@ -74,4 +74,11 @@ public class SdkFacade {
         } catch (ActivityNotFoundException ignore) {
         }
     }
+
+    /** Opens the WeChat mini program (its original id) at path, with the app's WeChat id from the ad configuration. */
+    public static void openMiniProgram(String originalId, String path) {
+        ad.config.AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        String weChatAppId = model == null || model.getTemplate() == null ? null : model.getTemplate().getWeChatAppID();
+        app.share.WeChatApiHolder.launchMiniProgram(AdSdkManager.getInstance().getContext(), weChatAppId, originalId, path);
+    }
 }

@@ -19,8 +19,8 @@ import quabetia.wptxtqvua1.eeynlkxtpu3.permissionsettings.PermissionGuideActivit
 import app.core.sdk.splash.SplashManager;
 import com.evrizo.sdk.login.LoginManager;
 import app.core.network.ApiRequest;
-import app.core.ad.FullscreenAdHelper;
-import app.core.model.AppConfigData;
+import app.ads.loader.helper.AdLoaderHelper;
+import app.core.remote.config.RemoteConfig;
 
 import org.json.JSONObject;
 
@@ -185,7 +185,7 @@ public class JsBridge extends webview.JsBridge {
             params = "网页点击提现";
         }
         String finalParams = params;
-        runOnActivity(activity -> RewardManager.navToWithdraw(activity, finalParams));
+        runOnActivity(activity -> RewardManager.openWalletDialog(activity, finalParams));
     }
 
     @JavascriptInterface
@@ -200,7 +200,7 @@ public class JsBridge extends webview.JsBridge {
             }
 
             private void showAd(Activity activity, int amount) {
-                FullscreenAdHelper.show(activity, "home_tempo_fullscreen", (success, message) -> onAdResult(amount, success, message));
+                AdLoaderHelper.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", (success, message) -> onAdResult(amount, success, message));
             }
 
             private void handleBindResult(JSONObject result, int amount, Activity activity) {
@@ -363,9 +363,9 @@ public class JsBridge extends webview.JsBridge {
         ConfigManager.requestConfig(data -> sendAppConfigCallback(jsCallback, data));
     }
 
-    private void sendAppConfigCallback(String jsCallback, AppConfigData data) {
+    private void sendAppConfigCallback(String jsCallback, RemoteConfig data) {
         if (data == null) {
-            data = new AppConfigData();
+            data = new RemoteConfig();
         }
 
         String base6 = Base64Utils.encode(QfqStringUtil.toJson(data).getBytes(StandardCharsets.UTF_8));
