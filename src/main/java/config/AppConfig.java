@@ -34,6 +34,8 @@ public class AppConfig {
     private JSONObject customConfig = new JSONObject();
     private JSONObject jsonConfig;
     private boolean mixedContentAllowed;
+    private String appPackage;
+    private boolean weChatBound;
 
     public String getSignKey() {
         return signKey;
@@ -201,6 +203,26 @@ public class AppConfig {
 
     public AppConfig setMixedContentAllowed(boolean mixedContentAllowed) {
         this.mixedContentAllowed = mixedContentAllowed;
+        return this;
+    }
+
+    /** The package the app is configured as (pages check it to pick the app's own home). */
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public AppConfig setAppPackage(String appPackage) {
+        this.appPackage = appPackage;
+        return this;
+    }
+
+    /** Whether the app asks pages to go through the WeChat binding tips. */
+    public boolean isWeChatBound() {
+        return weChatBound;
+    }
+
+    public AppConfig setWeChatBound(boolean weChatBound) {
+        this.weChatBound = weChatBound;
         return this;
     }
 
