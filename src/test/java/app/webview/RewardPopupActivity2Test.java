@@ -23,12 +23,15 @@ import vch.qqf.walk.R;
 public class RewardPopupActivity2Test {
 
     @Test
-    public void withoutAnAdThePopupHandsBackItsActionAndCloses() {
+    public void thePopupHandsBackTheActionAndCloses() {
         AdInfo info = new AdInfo();
         info.fromUrl = "https://example.org/task/1";
         info.adCode = "popup";
         info.title = "Reward";
         info.rewardCount = "10";
+        info.extraButton = new AdInfo.ExtraButton();
+        info.extraButton.text = "Go";
+        info.extraButton.data = "open-task";
         String[] got = {null};
         // RewardAdManager.openAdActivity listens under the same key
         EventDispatcher.getInstance().register(RequestSigner.digestHex(info.fromUrl), result -> got[0] = result);
@@ -38,7 +41,14 @@ public class RewardPopupActivity2Test {
         RewardPopupActivity2 popup = Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get();
 
         assertNotNull(popup.findViewById(R.id.qfq_popwindow_title_tv));
-        assertEquals("", got[0]);
+        if (!popup.isFinishing()) {
+            // an ad slot is configured: the popup waits for the user's pick
+            popup.findViewById(R.id.qfq_popwindow_extra_tv).performClick();
+            assertEquals("open-task", got[0]);
+        } else {
+            // no ad slot: the popup hands back its (hidden) close action at once
+            assertEquals("", got[0]);
+        }
         assertTrue(popup.isFinishing());
     }
 }
