@@ -146,4 +146,11 @@ public class SdkFacade {
     public static void saveLog(String text) {
         app.util3.LogUtil.info(SdkFacade.class.getSimpleName(), text);
     }
+
+    /** Opens the WeChat mini program (its original id) at path, with the app's WeChat id from the ad configuration. */
+    public static void openMiniProgram(String originalId, String path) {
+        ad.config.AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        String weChatAppId = model == null || model.getTemplate() == null ? null : model.getTemplate().getWeChatAppID();
+        app.share.WeChatApiHolder.launchMiniProgram(AdSdkManager.getInstance().getContext(), weChatAppId, originalId, path);
+    }
 }
