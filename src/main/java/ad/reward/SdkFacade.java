@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import ad.config.AdConfigResponse;
 import adsdk.AdSdkManager;
 
 /** Static front door to the SDK's state and actions, for the app's screens. */
@@ -73,5 +74,44 @@ public class SdkFacade {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException ignore) {
         }
+    }
+
+    /** The ad platform config's turn, 0 before a config is in. */
+    public static int getTurn2() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null ? model.getTurn() : 0;
+    }
+
+    /** The ad platform config's ad turn, 0 before a config is in. */
+    public static int getAdTurn2() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null ? model.getAdTurn() : 0;
+    }
+
+    /** True when the ad platform config asks to confirm ad downloads (adPopConfirm). */
+    public static boolean isEnabled() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getAdPopConfirm() != 0;
+    }
+
+    /** The Pangle media id of the start-up ad slots, null before them. */
+    public static String getCsjId() {
+        ad.config.AdConfig2 slots = AdSdkManager.getInstance().getMediaInfo();
+        return slots != null ? slots.getMediaId() : null;
+    }
+
+    /** The session token (DebugInfoActivity shows it as "token"). */
+    public static String getChannelId() {
+        return AdSdkManager.getInstance().getToken();
+    }
+
+    /** An ad type as the check-in request's "tadc" parameter. */
+    public static String convertValue(int adType) {
+        return String.valueOf(adType);
+    }
+
+    /** Opens url in the in-app web page with the given page config (title and extra are the caller's labels). */
+    public static void openWebView(Activity activity, String url, String title, String extra, String pageConfig) {
+        startAction(0, url, pageConfig, activity);
     }
 }
