@@ -25,4 +25,22 @@ public class StatsRegistry {
         return defaultRecord;
     }
 
+    private static final StatsRegistry INSTANCE = new StatsRegistry();
+
+    /** Whether statistics are on and whether the SDK's start is held back; nothing in the app changes them yet. */
+    private boolean statsEnabled;
+    private boolean initBlocked;
+
+    public static StatsRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isStatsEnabled() {
+        return statsEnabled;
+    }
+
+    public boolean isInitBlocked() {
+        return initBlocked;
+    }
+
 }
