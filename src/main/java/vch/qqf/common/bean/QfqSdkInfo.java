@@ -2,6 +2,11 @@ package vch.qqf.common.bean;
 
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
 /** What the common library knows of the app and its SDK session. */
 public class QfqSdkInfo {
     private String appId;
@@ -16,6 +21,10 @@ public class QfqSdkInfo {
     private String memberId;
     private String csjId;
     private boolean adPopConfirm;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqDataLoader qfqDataLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
     public String getAppId() {
         return appId;
@@ -87,5 +96,21 @@ public class QfqSdkInfo {
 
     public void setAdPopConfirm(boolean adPopConfirm) {
         this.adPopConfirm = adPopConfirm;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 }
