@@ -22,7 +22,7 @@ import java.util.Random;
 import com.evrizo.sdk.login.LoginManager;
 import app.core.network.ApiRequest;
 import sdk.base.core.SdkGlobals;
-import sdk.base.core.ad.AdManager;
+import app.ads.loader.helper.AdLoaderHelper;
 import app.core.model.ResultEvent;
 import sdk.base.core.config.ConfigModel;
 
@@ -255,7 +255,7 @@ public class RewardManager {
                                         model.isShowFullScreenInstead();
                                         stubMark(-8086273799817166039L, 0.68571025F, -4731725932377957395L);
 
-                                        AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                        AdLoaderHelper.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
                                     }
                                 }
                             });

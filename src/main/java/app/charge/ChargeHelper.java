@@ -15,7 +15,7 @@ import app.util2.ToastUtil;
 
 import org.json.JSONObject;
 
-import sdk.platform.core.loader.AdLoader;
+import app.ads.loader.helper.AdLoaderHelper;
 import app.core.model.UserExt;
 import app.core.network.ApiRequest;
 
@@ -47,7 +47,7 @@ public class ChargeHelper implements AdListener {
                     if (response.optInt("status") == 0) {
                         JSONObject model = response.optJSONObject("model");
                         if (model != null) {
-                            AdLoader.loadPopWindowByInfo(topActivity, popupCode, new PopupInfo().setTitle(title).setSubTitle(subTitle).setCoin(extraCoin + model.optInt("coin")), null);
+                            AdLoaderHelper.loadPopWindowByInfo(topActivity, popupCode, new PopupInfo().setTitle(title).setSubTitle(subTitle).setCoin(extraCoin + model.optInt("coin")), null);
                         }
                         ratio(1276938525);
                     } else if (!TextUtils.isEmpty(response.optString("msg"))) {

@@ -11,7 +11,7 @@ import popup.PopupInfo;
 
 import reward.RewardApi;
 
-import sdk.platform.core.loader.AdLoader;
+import app.ads.loader.helper.AdLoaderHelper;
 import app.core.model.ApiResponse;
 import app.core.network.ApiRequest;
 
@@ -48,7 +48,7 @@ public class WelcomeCallback implements RewardApi.ResponseCallback {
             tag(500936928);
             StatsConfig.Sample sample = statsConfig.detail.sample;
             // A missing sample loads the video with an empty code.
-            AdLoader.loadRewardedVideoByCode(activity, sample == null ? "" : sample.text,
+            AdLoaderHelper.loadRewardedVideoByCode(activity, sample == null ? "" : sample.text,
                     (isSuccess, resultTag) -> startPayment(activity, accountCode, statsConfig, otherText, otherSummary, otherCoin, isSuccess, resultTag));
         }
     }
@@ -87,7 +87,7 @@ public class WelcomeCallback implements RewardApi.ResponseCallback {
                     HomeChargeCallback callback = this.homeCallback;
                     final Activity activity = callback.val$topActivity;
                     final String popupCode = callback.val$userCode;
-                    AdLoader.loadPopWindowByInfo(activity, popupCode, showInfo,
+                    AdLoaderHelper.loadPopWindowByInfo(activity, popupCode, showInfo,
                             code -> handlePayment(showInfo, statsConfig, activity, popupCode, label, summary, total, code));
                 } else if (!TextUtils.isEmpty(responseInfoBase.msg)) {
                     tag(-1451189332);

@@ -18,7 +18,7 @@ import app.common.ContextValidator;
 import app.config.ConfigManager;
 
 import app.core.network.ApiRequest;
-import thirdparty.sdk.core.ad.AdManager;
+import app.ads.loader.helper.AdLoaderHelper;
 
 import org.json.JSONObject;
 
@@ -189,7 +189,7 @@ public class LuckChipsManager {
                 return;
             }
             splashInfo.isShowFullScreenInstead();
-            AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+            AdLoaderHelper.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
         });
     }
 

@@ -24,7 +24,7 @@ import com.rewards.sdk.R;
 import app.core.network.ApiRequest;
 import quabetia.wptxtqvua1.eeynlkxtpu3.permissionsettings.PermissionGuideActivity;
 import quabetia.wptxtqvua1.eeynlkxtpu3.permissionsettings.SettingsActivity;
-import com.rewards.sdk.ads.AdManager;
+import app.ads.loader.helper.AdLoaderHelper;
 import com.rewards.sdk.model.TabItem;
 
 import org.json.JSONException;
@@ -176,7 +176,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (feedAdAllowed) {
                 FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdManager.loadFeedAdByCode(getActivity(), adContainer, feedAdCode, null);
+                AdLoaderHelper.loadFeedAdByCode(getActivity(), adContainer, feedAdCode, null);
                 // Blocks feed ad reloads for feedAdGapTime after each request.
                 disableFeedAdTemporarily();
             }
@@ -184,7 +184,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // Cleared before the request so a second visible call cannot start another dialog
                 // ad while this one is pending.
                 dialogAdAllowed = false;
-                AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new ExpressAdProvider.ExpressAdCallback() {
+                AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new ExpressAdProvider.ExpressAdCallback() {
                     @Override
                     public void onAdShow() {
                     }

@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import popupmodel.PopupCallback;
+import callback.Callback;
 import popupmodel.PopupModel;
 
 import callbacks.CallbackRegistry;
@@ -241,7 +241,7 @@ public class RewardResultActivity extends BaseActivity {
             final Activity activity,
             PopupModel popupModel,
             String sourceKey,
-            PopupCallback callback) {
+            Callback callback) {
         // The callback is registered under sourceKey before the page starts, and reportAndFinish
         // completes it with the same key.
         CallbackRegistry.register(sourceKey, callback);

@@ -37,7 +37,7 @@ import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 import ad.reward.SdkFacade;
 import vch.qqf.walk.R;
-import app.sdk.core.ad.AdManager;
+import app.ads.loader.helper.AdLoaderHelper;
 import app.core.model.CheckinInfo;
 import app.core.network.ApiRequest;
 import app.popup.RewardResultActivity;
@@ -50,9 +50,9 @@ import app.util2.ToastUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reward.CryptoUtils;
-import reward.RewardParams;
-import reward.RewardVideoCallback;
+import callbacks.AdRequestConfig;
+import popupmodel.PopupModel;
+import callbacks.VideoShowListener;
 
 import network.RequestError;
 import app.ui.widget.rounded.RoundedFrameLayout;
@@ -132,9 +132,9 @@ public class CheckInActivity extends AppCompatActivity
                 int mutiple = multipleObject.optInt("mutiple");
                 String key = multipleObject.optString("key");
                 reportStatistics(coin, "签到成功");
-                RewardParams bundle = new RewardParams();
+                PopupModel bundle = new PopupModel();
                 Activity activity = CheckInActivity.this.activityRef.get();
-                RewardParams params = bundle.setTitle("获得奖励").setCoins(coin).setSource(multipleFeedKey).setDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setLabel("奖励翻倍");
+                PopupModel params = bundle.setTitle("获得奖励").setCoins(coin).setSource(multipleFeedKey).setDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setLabel("奖励翻倍");
                 // Only the "double" result starts the video for the multiplied reward, using the
                 // key from this response; any other result closes the window.
                 RewardResultActivity.launchWithCallback(activity, params.setMultiple(mutiple).setType("double").setShowCoin(true).setShowClose(true), CheckInActivity.this.getClassName(), s -> {
@@ -408,7 +408,7 @@ public class CheckInActivity extends AppCompatActivity
 
         LottieAnimationView lottieView = lottieViews[i];
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         lottieView.setRepeatCount(LottieDrawable.INFINITE);
       } else {
         // 已领取状态背景
@@ -461,8 +461,8 @@ public class CheckInActivity extends AppCompatActivity
                 try {
                   JSONObject ext = jsonObject.optJSONObject("ext");
                   Activity activity = activityRef.get();
-                  RewardParams bundle = new RewardParams();
-                  RewardParams params = bundle
+                  PopupModel bundle = new PopupModel();
+                  PopupModel params = bundle
                       .setTitle("获得奖励")
                       .setCoins(coins)
                       .setSource(feedKey)
@@ -508,8 +508,8 @@ public class CheckInActivity extends AppCompatActivity
           // 获取签到结果
           int coin = result.optInt("coin");
           reportStatistics(coin, "签到成功");
-          RewardParams bundle = new RewardParams();
-          RewardParams params = bundle.setCoins(coin).setSource(multipleFeedKey).setDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setShowClose(true);
+          PopupModel bundle = new PopupModel();
+          PopupModel params = bundle.setCoins(coin).setSource(multipleFeedKey).setDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setShowClose(true);
 
           RewardResultActivity.launch(CheckInActivity.this.activityRef.get(), params);
         } else {
@@ -529,10 +529,10 @@ public class CheckInActivity extends AppCompatActivity
   }
 
   private void    showRewardVideo(String codeId, String rewardKey, final String feedKey) {
-    AdManager.loadRewardedVideo(
+    AdLoaderHelper.loadRewardedVideo(
         activityRef.get(),
-        new CryptoUtils().setKey(rewardKey).setEnabled(false),
-        new RewardVideoCallback() {
+        new AdRequestConfig().setAdCode(rewardKey).setAutoBackup(false),
+        new VideoShowListener() {
           @Override
           public void onVideoShow() {
             // 广告展示成功后回调
@@ -621,7 +621,7 @@ public class CheckInActivity extends AppCompatActivity
     }
 
     // 加载信息流广告
-    AdManager.loadFeedAdByCode(activityRef.get(), adContainer, "checkin_feed", null);
+    AdLoaderHelper.loadFeedAdByCode(activityRef.get(), adContainer, "checkin_feed", null);
 
     // 处理关闭按钮
     closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -731,7 +731,7 @@ public class CheckInActivity extends AppCompatActivity
     }
 
     // 启动CoinBonusActivity并传递文案，不使用切换动画
-    Intent coinIntent = new Intent(activityRef.get(), CoinBonusActivity.class);
+    Intent coinIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
     coinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     coinIntent.putExtra("data", bonusText);
     startActivity(coinIntent);
@@ -739,10 +739,10 @@ public class CheckInActivity extends AppCompatActivity
   private static final String RP_REWARD_KEY = "checkin_RP_reward";
 
   private void loadRewardAd() {
-    AdManager.loadRewardedVideo(
+    AdLoaderHelper.loadRewardedVideo(
         activityRef.get(),
-        new CryptoUtils().setKey(RP_REWARD_KEY).setEnabled(false),
-        new RewardVideoCallback() {
+        new AdRequestConfig().setAdCode(RP_REWARD_KEY).setAutoBackup(false),
+        new VideoShowListener() {
           @Override
           public void onVideoShow() {
             // 广告展示成功后回调

@@ -24,14 +24,14 @@ import ad.reward.SdkFacade;
 import app.feed.ApiUrls;
 
 import app.core.network.ApiRequest;
-import app.client.core.ad.AdManager;
+import app.ads.loader.helper.AdLoaderHelper;
 import app.core.model.CheckinInfo;
 
 import org.json.JSONObject;
 
-import ads.CryptoUtils;
-import ads.PopWindowInfo;
-import ads.RewardCallback;
+import callbacks.AdRequestConfig;
+import popup.PopupInfo;
+import callbacks.VideoShowListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -145,12 +145,12 @@ public class CheckinPacketActivity extends AppCompatActivity
         // 清空所有Handler
         handler.removeCallbacksAndMessages(null);
         // 签到
-        AdManager.loadRewardedVideo(
+        AdLoaderHelper.loadRewardedVideo(
           this,
-          new CryptoUtils()
-            .setPlacement("checkin_RP_reward")
-            .setSkipCheck(false),
-          new RewardCallback()
+          new AdRequestConfig()
+            .setAdCode("checkin_RP_reward")
+            .setAutoBackup(false),
+          new VideoShowListener()
           {
               @Override
               public void onResponse(boolean isValid, String codeId)
@@ -222,10 +222,10 @@ public class CheckinPacketActivity extends AppCompatActivity
                         int coin = obj.optInt("coin");
                         reportCheckinResult(CheckinPacketActivity.this, coin, "签到成功");
 
-                        PopWindowInfo popInfo = new PopWindowInfo()
+                        PopupInfo popInfo = new PopupInfo()
                           .setTitle("获得奖励")
                           .setCoin(coin);
-                        AdManager.loadPopWindowByInfo(
+                        AdLoaderHelper.loadPopWindowByInfo(
                           CheckinPacketActivity.this,
                           "",
                           popInfo

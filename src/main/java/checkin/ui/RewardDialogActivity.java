@@ -25,10 +25,10 @@ import app.feed.UserCenterManager;
 import app.util2.AdCacheManager;
 import app.util2.StatusBarColorHelper;
 
-import app.client.core.ad.AdManager;
+import app.ads.loader.helper.AdLoaderHelper;
 import app.core.model.CheckinInfo;
 
-import ads.FeedAdListener;
+import callbacks.TemplateFeedCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -72,11 +72,11 @@ public class RewardDialogActivity extends AppCompatActivity
         reportRewardStats(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdManager.loadFeedAdByCode(
+        AdLoaderHelper.loadFeedAdByCode(
           this,
           adContainer,
           "np_feed",
-          new FeedAdListener()
+          new TemplateFeedCallback()
           {
               @Override
               public void onAdShow()
@@ -85,6 +85,11 @@ public class RewardDialogActivity extends AppCompatActivity
                   // container stays without one.
                   adContainer.setBackgroundResource
                     (R.drawable.qfq_shape_dialog_white_bg);
+              }
+
+              @Override
+              public void onError(int code, String message)
+              {
               }
           }
         );
