@@ -21,14 +21,15 @@ import java.util.Random;
 
 import com.evrizo.sdk.login.LoginManager;
 import app.core.network.ApiRequest;
-import sdk.base.core.SdkGlobals;
+import app.core.BaseApplication;
 import app.ads.loader.helper.AdLoaderHelper;
 import app.core.model.ResultEvent;
-import sdk.base.core.config.ConfigModel;
+import app.core.remote.config.RemoteConfig;
 
 import org.json.JSONObject;
 
-import config.ConfigLoader;
+import app.config.ConfigCallback;
+import app.config.ConfigManager;
 
 import app.util2.CalendarHelper;
 import app.util3.ToastUtils;
@@ -40,7 +41,7 @@ import app.common.AppConfig;
 import app.common.ApiHostProvider;
 import app.common.ContextValidator;
 
-import thread.ThreadUtils;
+import app.util3.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -140,9 +141,9 @@ public class RewardManager {
         }
 
         // 开启双倍新手奖励或无配置时先加无视频标签，否则直接检查奖励状态
-        ConfigLoader.loadConfig(new ConfigLoader.ConfigCallback() {
+        ConfigManager.requestConfig(new ConfigCallback() {
             @Override
-            public void onResult(ConfigModel config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 // A missing config is handled like an enabled double newcomer reward, which takes
                 // the no-video tag path.
                 if (config == null || config.isDoubleNewcomerReward()) {
@@ -243,9 +244,9 @@ public class RewardManager {
 
                         // 启动页后的插屏广告
                         if (context instanceof CommonBaseMainActivity && !AppConfig.getInstance().isSpecialChannel()) {
-                            ConfigLoader.loadConfig(new ConfigLoader.ConfigCallback() {
+                            ConfigManager.requestConfig(new ConfigCallback() {
                                 @Override
-                                public void onResult(ConfigModel model) {
+                                public void onConfigLoaded(RemoteConfig model) {
                                     if (model != null && model.isShowInteractionAfterSplash()) {
                                         // 隐藏交互广告
                                         if (AppConfig.getInstance().shouldHideInteractionAfterSigning(model) && isFullScreenAllowed()) {
@@ -358,9 +359,9 @@ public class RewardManager {
             return;
         }
 
-        ConfigLoader.loadConfig(new ConfigLoader.ConfigCallback() {
+        ConfigManager.requestConfig(new ConfigCallback() {
             @Override
-            public void onResult(ConfigModel model) {
+            public void onConfigLoaded(RemoteConfig model) {
                 // 配置关闭了自动弹出提现
                 if (model != null && !model.isAutoShowWithdrawDialog()) {
                     stubFlag("dmkexhf", true, 619938785, -2102410070);
@@ -379,9 +380,9 @@ public class RewardManager {
             return;
         }
 
-        ConfigLoader.loadConfig(new ConfigLoader.ConfigCallback() {
+        ConfigManager.requestConfig(new ConfigCallback() {
             @Override
-            public void onResult(ConfigModel model) {
+            public void onConfigLoaded(RemoteConfig model) {
                 stubLabel("qkffqrn", "pjq", 0.875956F, 0.38823944F);
                 // A null config falls back to the native wallet dialog.
                 boolean nativeWithdraw = model == null || model.isNativeWithdraw();
@@ -447,7 +448,7 @@ public class RewardManager {
                         if (TextUtils.isEmpty(tip)) {
                             tip = "提现配置异常，请联系客服！";
                         }
-                        ToastUtils.showShort(SdkGlobals.appContext, tip);
+                        ToastUtils.showShort(BaseApplication.instance, tip);
                         stubLevel();
                     }
 
@@ -641,11 +642,11 @@ public class RewardManager {
         ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
-                ConfigLoader.loadConfig(new ConfigLoader.ConfigCallback() {
+                ConfigManager.requestConfig(new ConfigCallback() {
                     @Override
-                    public void onResult(final ConfigModel config) {
+                    public void onConfigLoaded(final RemoteConfig config) {
 
-                        String channel = LoginManager.getInstance().getConfig().getChannel();
+                        String channel = LoginManager.getInstance().getConfig().getAppChannel();
                         stubValue(0.39672889051781257, false);
                         String[] reminders;
 
