@@ -99,7 +99,7 @@ public class CheckinFeedManager {
                                     // window below can both open on the same response.
                                     if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
                                         if (!handed) {
-                                            CheckInActivity.displayRedPacket(activity);
+                                            CheckInActivity.openCheckinFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {
@@ -142,7 +142,7 @@ public class CheckinFeedManager {
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             sendNewcomerReport(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            CheckInActivity.displayRedPacket(activity);
+            CheckInActivity.openCheckinFeed(activity);
         }
     }
 
@@ -176,7 +176,7 @@ public class CheckinFeedManager {
                 && (System.currentTimeMillis() - lastShownTime) > 10 * 60 * 1000) {
             sendNewcomerReport(activity);
         } else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
-            CheckInActivity.displayRedPacket(activity);
+            CheckInActivity.openCheckinFeed(activity);
         }
     }
 

@@ -306,7 +306,7 @@ public class UserCenterManager {
     }
 
     public void attachActivity(Activity activity) {
-        navigator.attachActivity(activity);
+        navigator.refreshCheckinFeed(activity);
     }
 
     public void resetNavigator() {
