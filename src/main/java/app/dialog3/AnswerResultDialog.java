@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.router.AppRouter;
+import app.util3.AppRouter;
 
 import app.common.ApiHostProvider;
 

@@ -19,7 +19,7 @@ import app.core.network.ApiRequest;
 
 import org.json.JSONObject;
 
-import app.router.AppRouter;
+import app.util3.AppRouter;
 
 import app.common.ApiHostProvider;
 

@@ -1,6 +1,9 @@
 package app.util3;
 
 import android.app.Activity;
+import android.content.Context;
+
+import ad.reward.SdkFacade;
 
 import adsdk.AdSdkManager;
 import app.util2.ApkInstallUtil;
@@ -23,5 +26,18 @@ public class AppRouter {
     public static boolean isAppInstalled(Activity activity, String packageName, String extra) {
         return activity != null && !AppUtils.isEmpty(packageName)
                 && ApkInstallUtil.isPackageInstalled(activity, packageName);
+    }
+
+    private static final AppRouter INSTANCE = new AppRouter();
+
+    public static AppRouter getInstance() {
+        return INSTANCE;
+    }
+
+    /** Opens url as a page (the dialogs' reward page); needs an Activity context, as startAction does. */
+    public void openRoute(Context context, String url) {
+        if (context instanceof Activity) {
+            SdkFacade.startAction(0, url, null, (Activity) context);
+        }
     }
 }

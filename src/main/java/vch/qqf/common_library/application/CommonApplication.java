@@ -1,5 +1,10 @@
 package vch.qqf.common_library.application;
 
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
 import app.core.BaseApplication;
 import app.core.sdk.splash.SplashConfig;
 import app.util2.AppInfoUtils2;
@@ -15,10 +20,44 @@ import vch.qqf.common.QfqBaseInitializer;
 public abstract class CommonApplication extends BaseApplication {
     private InitOptions initOptions;
     private SdkConfig sdkConfig;
+    private WeakReference<Activity> currentActivity;
 
     @Override
     public void onCreate() {
         QfqBaseInitializer.setPrivacyListener(this::onPrivacyResult);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                currentActivity = new WeakReference<>(activity);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (currentActivity != null && currentActivity.get() == activity) {
+                    currentActivity = null;
+                }
+            }
+        });
         super.onCreate();
     }
 
@@ -63,5 +102,10 @@ public abstract class CommonApplication extends BaseApplication {
 
     public SdkConfig getSdkConfig() {
         return sdkConfig;
+    }
+
+    /** The activity resumed last, null when none is alive (NotifyDialog shows its banner there). */
+    public Activity getCurrentActivity() {
+        return currentActivity != null ? currentActivity.get() : null;
     }
 }
