@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import popup.PopupInfo;
 
-import reward.RewardApi;
+import ad.reward.RewardAdController;
 
 import app.ads.loader.helper.AdLoaderHelper;
 import app.core.model.ApiResponse;
@@ -25,7 +25,7 @@ import network.RequestError;
  * Handles the charge/welcome response: it updates coins, shows the welcome popup, then an optional
  * rewarded video, then the charge.
  */
-public class WelcomeCallback implements RewardApi.ResponseCallback {
+public class WelcomeCallback implements RewardAdController.ResponseCallback {
     public final HomeChargeCallback homeCallback;
 
     public WelcomeCallback(HomeChargeCallback homeCallback) {
@@ -79,7 +79,7 @@ public class WelcomeCallback implements RewardApi.ResponseCallback {
                     final String summary = statsConfig.summary;
                     final int total = statsConfig.total;
                     PopupInfo popupInfo = new PopupInfo().setTitle(label).setSubTitle(summary).setCoin(total);
-                    StatsConfig.Detail detail = statsConfig.detail;
+                    StatsConfig.Record detail = statsConfig.detail;
                     // A missing detail gives index 0.
                     PopupInfo showInfo = popupInfo.setIndex(detail == null ? 0 : detail.index);
                     tag(-689401252);
