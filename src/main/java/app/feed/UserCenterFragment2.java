@@ -332,7 +332,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // A tap after a pause of more than 800 ms starts a new run at 1
                                 // and shows the ad through the registered listener.
                                 versionClickCount = 1;
-                                AdRegistry.getAdListener().show(getActivity(), true);
+                                AdRegistry.getAdListener().onAdClosed(getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 // The seventh tap in a run, each within 800 ms of the previous
