@@ -222,7 +222,7 @@ public class LuckChipsManager {
      */
     private static void checkNoVideoThenShow(Context context, ArrayList<LuckProductChip> chipList) {
         PullUpAppConfig config = PullUpAppConfig.getInstance();
-        config.whenReady((response) -> {
+        config.request((response) -> {
             noVideoChips = response != null && response.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, chipList);
             saveChipsDate();
