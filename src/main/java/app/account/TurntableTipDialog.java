@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import pageconfig.PageConfigBuilder;
+import app.page.PageConfigBuilder;
 
 import app.common.ApiHostProvider;
 
