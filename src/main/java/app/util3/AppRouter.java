@@ -40,4 +40,10 @@ public class AppRouter {
             SdkFacade.startAction(0, url, null, (Activity) context);
         }
     }
+
+    /** Whether the ad platform's configuration asks to confirm (pop up) before an ad's download. */
+    public static boolean isAdPopupEnabled() {
+        ad.config.AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getAdPopConfirm() != 0;
+    }
 }
