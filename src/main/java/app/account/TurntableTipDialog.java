@@ -69,7 +69,7 @@ public class TurntableTipDialog extends Dialog {
         if (activityRef != null && activityRef.get() != null) {
             getScaleFactor(2004417781, false, -4928748130770193504L);
             String pageConfig = new PageConfigBuilder()
-                    .showTitle(false)
+                    .setShowTitleBar(false)
                     .showWebTitle(false)
                     .toString();
 

@@ -17,6 +17,7 @@ public class PageConfigBuilder {
     private boolean showTitleBar = true;
     private Class<?> targetClass;
     private String bottomTabName;
+    private boolean showWebTitle = true;
 
     public PageConfigBuilder setTitle(String title) {
         this.title = title;
@@ -35,6 +36,12 @@ public class PageConfigBuilder {
 
     public PageConfigBuilder setShowTitleBar(boolean showTitleBar) {
         this.showTitleBar = showTitleBar;
+        return this;
+    }
+
+    /** Whether the toolbar takes the web page's own title. */
+    public PageConfigBuilder showWebTitle(boolean showWebTitle) {
+        this.showWebTitle = showWebTitle;
         return this;
     }
 
@@ -57,6 +64,7 @@ public class PageConfigBuilder {
         toolbar.put("title", title);
         toolbar.put("toolbarBgColor", barColor);
         toolbar.put("toolbarStatus", showTitleBar ? 1 : 0);
+        toolbar.put("showWebTitle", showWebTitle ? 1 : 0);
         Map<String, Object> statusbar = new HashMap<>();
         statusbar.put("statusbarColor", barColor);
         Map<String, Object> config = new HashMap<>();
