@@ -428,6 +428,11 @@ public class RewardManager {
         doWithBetterStrategy();
     }
 
+    /** The web page's withdraw button: the withdraw window, with where it was tapped as its statistic. */
+    public static void navToWithdraw(Context context, String statistics) {
+        openWalletDialog(context, statistics);
+    }
+
     // 刷新提现列表
     public static void refreshWithdrawList() {
         loadWithdrawList(null);
