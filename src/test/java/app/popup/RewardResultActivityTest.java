@@ -1,0 +1,59 @@
+package app.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import popupmodel.PopupModel;
+import vch.qqf.walk.R;
+
+/** The check-in's reward page: the doubled reward offered, and the top button's "double" handed back. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardResultActivityTest {
+
+    @Test
+    public void doubleRewardPageShowsTheCoinsAndHandsBackTheButtonsData() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        PopupModel model = new PopupModel().setTitle("获得奖励").setCoins(300).setSource("checkin_multiple_feed")
+                .setLabel("奖励翻倍").setMultiple(2).setType("double").setShowCoin(true).setShowClose(true);
+        RewardResultActivity.launchWithCallback(host, model, "CheckInActivity", results::add);
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(RewardResultActivity.class, started).setup().get();
+        assertEquals("获得奖励", text(page, R.id.tv_title));
+        assertEquals("+300", text(page, R.id.tv_reward));
+        assertEquals("X2倍", text(page, R.id.tv_multi));
+        assertEquals("奖励翻倍", text(page, R.id.tv_positive_text));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+
+        page.findViewById(R.id.btn_positive).performClick();
+        assertEquals(List.of("double"), results);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void plainRewardPageShowsTheBalanceText() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardResultActivity.launch(host, new PopupModel().setTitle("获得奖励").setCoins(20).setDesc("120≈0.01元").setShowClose(true));
+        Activity page = Robolectric.buildActivity(RewardResultActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("120≈0.01元", text(page, R.id.tv_reward));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
