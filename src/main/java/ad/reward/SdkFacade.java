@@ -142,6 +142,22 @@ public class SdkFacade {
         }
     }
 
+    /** The Pangle media id of the start-up ad slots, null before them. */
+    public static String getCsjId() {
+        ad.config.AdConfig2 slots = AdSdkManager.getInstance().getMediaInfo();
+        return slots != null ? slots.getMediaId() : null;
+    }
+
+    /** An ad type as the check-in request's "tadc" parameter. */
+    public static String convertValue(int adType) {
+        return String.valueOf(adType);
+    }
+
+    /** Opens url in the in-app web page with the given page config (title and extra are the caller's labels). */
+    public static void openWebView(Activity activity, String url, String title, String extra, String pageConfig) {
+        startAction(0, url, pageConfig, activity);
+    }
+
     /** Logs a pop-up dialog's result. */
     public static void saveLog(String text) {
         app.util3.LogUtil.info(SdkFacade.class.getSimpleName(), text);

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import pageconfig.PageConfigBuilder;
+import app.page.PageConfigBuilder;
 
 import app.common.ApiHostProvider;
 
@@ -69,7 +69,7 @@ public class TurntableTipDialog extends Dialog {
         if (activityRef != null && activityRef.get() != null) {
             getScaleFactor(2004417781, false, -4928748130770193504L);
             String pageConfig = new PageConfigBuilder()
-                    .showTitle(false)
+                    .setShowTitleBar(false)
                     .showWebTitle(false)
                     .toString();
 

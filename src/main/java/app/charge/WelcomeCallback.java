@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import popup.PopupInfo;
 
-import reward.RewardApi;
+import ad.reward.RewardAdController;
 
-import sdk.platform.core.loader.AdLoader;
+import app.ads.loader.helper.AdLoaderHelper;
 import app.core.model.ApiResponse;
 import app.core.network.ApiRequest;
 
@@ -25,7 +25,7 @@ import network.RequestError;
  * Handles the charge/welcome response: it updates coins, shows the welcome popup, then an optional
  * rewarded video, then the charge.
  */
-public class WelcomeCallback implements RewardApi.ResponseCallback {
+public class WelcomeCallback implements RewardAdController.ResponseCallback {
     public final HomeChargeCallback homeCallback;
 
     public WelcomeCallback(HomeChargeCallback homeCallback) {
@@ -48,7 +48,7 @@ public class WelcomeCallback implements RewardApi.ResponseCallback {
             tag(500936928);
             StatsConfig.Sample sample = statsConfig.detail.sample;
             // A missing sample loads the video with an empty code.
-            AdLoader.loadRewardedVideoByCode(activity, sample == null ? "" : sample.text,
+            AdLoaderHelper.loadRewardedVideoByCode(activity, sample == null ? "" : sample.text,
                     (isSuccess, resultTag) -> startPayment(activity, accountCode, statsConfig, otherText, otherSummary, otherCoin, isSuccess, resultTag));
         }
     }
@@ -79,7 +79,7 @@ public class WelcomeCallback implements RewardApi.ResponseCallback {
                     final String summary = statsConfig.summary;
                     final int total = statsConfig.total;
                     PopupInfo popupInfo = new PopupInfo().setTitle(label).setSubTitle(summary).setCoin(total);
-                    StatsConfig.Detail detail = statsConfig.detail;
+                    StatsConfig.Record detail = statsConfig.detail;
                     // A missing detail gives index 0.
                     PopupInfo showInfo = popupInfo.setIndex(detail == null ? 0 : detail.index);
                     tag(-689401252);
@@ -87,7 +87,7 @@ public class WelcomeCallback implements RewardApi.ResponseCallback {
                     HomeChargeCallback callback = this.homeCallback;
                     final Activity activity = callback.val$topActivity;
                     final String popupCode = callback.val$userCode;
-                    AdLoader.loadPopWindowByInfo(activity, popupCode, showInfo,
+                    AdLoaderHelper.loadPopWindowByInfo(activity, popupCode, showInfo,
                             code -> handlePayment(showInfo, statsConfig, activity, popupCode, label, summary, total, code));
                 } else if (!TextUtils.isEmpty(responseInfoBase.msg)) {
                     tag(-1451189332);
