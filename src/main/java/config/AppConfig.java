@@ -33,6 +33,9 @@ public class AppConfig {
     private AdConfig2 adSlot;
     private JSONObject customConfig = new JSONObject();
     private JSONObject jsonConfig;
+    private boolean mixedContentAllowed;
+    private String appPackage;
+    private boolean weChatBound;
 
     public String getSignKey() {
         return signKey;
@@ -191,6 +194,36 @@ public class AppConfig {
             customConfig.put(key, value);
         } catch (JSONException ignored) {
         }
+    }
+
+    /** Whether the web tab may load http content inside https pages. */
+    public boolean isMixedContentAllowed() {
+        return mixedContentAllowed;
+    }
+
+    public AppConfig setMixedContentAllowed(boolean mixedContentAllowed) {
+        this.mixedContentAllowed = mixedContentAllowed;
+        return this;
+    }
+
+    /** The package the app is configured as (pages check it to pick the app's own home). */
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public AppConfig setAppPackage(String appPackage) {
+        this.appPackage = appPackage;
+        return this;
+    }
+
+    /** Whether the app asks pages to go through the WeChat binding tips. */
+    public boolean isWeChatBound() {
+        return weChatBound;
+    }
+
+    public AppConfig setWeChatBound(boolean weChatBound) {
+        this.weChatBound = weChatBound;
+        return this;
     }
 
     public JSONObject getJsonConfig() {
