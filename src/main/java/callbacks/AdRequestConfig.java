@@ -19,6 +19,8 @@ public class AdRequestConfig {
     private boolean clearContainer;
     private int timeout;
     private int adType;
+    private boolean closable = true;
+    private boolean autoCache = true;
     private String sourceId;
     private String extraId;
 
@@ -95,5 +97,23 @@ public class AdRequestConfig {
 
     public int getAdType() {
         return adType;
+    }
+
+    /** A full-screen video (ad type 5) rather than a reward video. */
+    public AdRequestConfig setFullScreen(boolean fullScreen) {
+        this.adType = fullScreen ? 5 : 0;
+        return this;
+    }
+
+    /** Whether the video may be closed before it ends. */
+    public AdRequestConfig setClosable(boolean closable) {
+        this.closable = closable;
+        return this;
+    }
+
+    /** Whether a loaded ad is kept for the next show. */
+    public AdRequestConfig setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
     }
 }

@@ -436,7 +436,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Actio
         boolean npFullscreen = checkinInfo != null && checkinInfo.isShowFullScreenVideo();
         String adType = npFullscreen ? "np_fullscreen" : "np_reward";
         AdRequestConfig builder = new AdRequestConfig()
-                .setType(adType)
+                .setAdCode(adType)
                 .setFullScreen(npFullscreen)
                 .setClosable(false);
         AdLoaderHelper.loadVideoByType(this, builder, new VideoShowCallback() {
