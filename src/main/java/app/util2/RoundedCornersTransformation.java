@@ -9,15 +9,15 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import pool.ReusableBitmapPool;
-import transform.BaseBitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Draws the transformed bitmap into a rounded rectangle with the same corner radius on all four
  * corners.
  */
-public class RoundedCornersTransformation extends BaseBitmapTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
@@ -38,14 +38,14 @@ public class RoundedCornersTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(ReusableBitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transformation runs first, and its output is what gets rounded.
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         decoyVoid(-200638775, 1345352808, "gjnkfedkl", true);
         return roundBitmap(pool, bitmap);
     }
 
-    private Bitmap roundBitmap(ReusableBitmapPool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) return null;
         // A pooled bitmap is reused when one of this size exists. ARGB_8888 keeps an alpha
         // channel, so the area outside the rounded corners can stay transparent.
