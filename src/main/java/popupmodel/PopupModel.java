@@ -18,6 +18,9 @@ public class PopupModel {
     private int multiple;
     private String type;
     private boolean showClose;
+    private int closeTime;
+    private String amount;
+    private String unit;
 
     public PopupModel setTitle(String title) {
         this.title = title;
@@ -67,16 +70,37 @@ public class PopupModel {
         return this;
     }
 
+    /** Seconds before the close button shows (the page waits 3 when none is given). */
+    public PopupModel setCount(int closeTime) {
+        this.closeTime = closeTime;
+        return this;
+    }
+
+    /** The reward amount as text (e.g. "0.3"), shown as the reward with the unit. */
+    public PopupModel setSubtitle(String amount) {
+        this.amount = amount;
+        return this;
+    }
+
+    /** The unit shown after the reward amount. */
+    public PopupModel setUnit(String unit) {
+        this.unit = unit;
+        return this;
+    }
+
     @Override
     public String toString() {
         JSONObject json = new JSONObject();
         try {
             if (title != null) json.put("title", title);
-            json.put("hasReward", showCoin ? 1 : 0);
-            json.put("rewardCount", String.valueOf(coins));
+            json.put("hasReward", showCoin || amount != null ? 1 : 0);
+            json.put("rewardCount", amount != null ? amount : String.valueOf(coins));
+            if (unit != null) json.put("rewardUnit", unit);
             if (desc != null) json.put("desc", desc);
             if (source != null) json.put("adCode", source);
-            json.put("closeButton", new JSONObject().put("visible", showClose ? 1 : 0));
+            JSONObject close = new JSONObject().put("visible", showClose ? 1 : 0);
+            if (closeTime > 0) close.put("time", closeTime);
+            json.put("closeButton", close);
             if (label != null || type != null || multiple != 0) {
                 JSONObject top = new JSONObject().put("multipleCount", multiple);
                 if (label != null) top.put("text", label);

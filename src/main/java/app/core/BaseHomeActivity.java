@@ -396,11 +396,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Actio
                         // 窗口
                         PopupModel params = new PopupModel()
                                 .setTitle("新人奖励")
-                                .setFeedCode("np_award_feed")
+                                .setSource("np_award_feed")
                                 .setCount(3)
                                 .setSubtitle(String.format(Locale.ENGLISH, "%.1f", count))
-                                .setSource(unit)
-                                .setCloseable(true);
+                                .setUnit(unit)
+                                .setShowClose(true);
                         RewardResultActivity.launchWithCallback(BaseHomeActivity.this, params, "newcomer_rewarad_success",
                                 rewardCount -> {
                                     // 通知刷新

@@ -146,7 +146,7 @@ public class PageNavigator {
     private static String buildTimestampQuery(Context context) {
         long time = System.currentTimeMillis();
         placeholderFlag(0.1986227F, "yqbdfmpe", "dhyojmk", 0.91662246F);
-        return "?r=" + time + "&_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + LoginManager.getInstance().getConfig().getChannel() + "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
+        return "?r=" + time + "&_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + LoginManager.getInstance().getConfig().getAppChannel() + "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
     }
 
     /**
@@ -155,7 +155,7 @@ public class PageNavigator {
     private static String buildAppQuery(Context context) {
         String version = AppInfoUtils2.getVersionName(context);
         placeholderCode(0.6755836F, "nlttgov", 2545203681559180798L);
-        return "?_av=" + version + "&_ch=" + LoginManager.getInstance().getConfig().getChannel() + "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
+        return "?_av=" + version + "&_ch=" + LoginManager.getInstance().getConfig().getAppChannel() + "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
     }
 
     public static void openCashoutList(Activity activity) {
