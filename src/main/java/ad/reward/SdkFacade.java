@@ -169,4 +169,19 @@ public class SdkFacade {
         String weChatAppId = model == null || model.getTemplate() == null ? null : model.getTemplate().getWeChatAppID();
         app.share.WeChatApiHolder.launchMiniProgram(AdSdkManager.getInstance().getContext(), weChatAppId, originalId, path);
     }
+
+    /** Shows the ad of type adType (4 reward video, 5 full screen) with adCode at once, with no callback. */
+    public static void openDetail(Activity activity, int adType, String adCode) {
+        app.ads4.AdLauncher.dispatchAd(new app.ads4.AdLauncher(), activity, adType, adCode, null);
+    }
+
+    /** The dialog that shows a reward pop-up, then its ad. */
+    public static app.ad.DialogHandler createTracker() {
+        return new app.ads4.AdLauncher();
+    }
+
+    /** The dialog loader behind the code-check pop-up. */
+    public static app.ad.DialogLoader createHandler() {
+        return new app.ads4.CodeVerifier();
+    }
 }
