@@ -41,7 +41,6 @@ public class AppUtils {
                 && AdSdkManager.getInstance().getAdConfigModel().getAdTurn() != 0;
     }
     private static final String STORE_PREFIX = "js_store_";
-    private static final String[] TYPE_LABELS = {"feed", "splash", "banner", "interstitial", "reward", "fullscreen", "", "full_interstitial"};
 
     public static boolean isEmptyString(String s) {
         return TextUtils.isEmpty(s);
@@ -65,9 +64,9 @@ public class AppUtils {
         return id > 0 ? String.valueOf(id) : "";
     }
 
-    /** The report label of an ad type (0 feed, 1 splash, 2 banner, 3 interstitial, 4 reward, 5 full-screen, 7 full interstitial). */
+    /** The report label of an ad type: its number as text (the code names no other label). */
     public static String getTypeLabel(int type) {
-        return type >= 0 && type < TYPE_LABELS.length ? TYPE_LABELS[type] : "";
+        return String.valueOf(type);
     }
 
     /** A slot can be loaded only with both its ad code and its network channel. */
