@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,7 +15,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.List;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
 import app.banner.TabBarView;
 import app.core.sdk.splash.PrivacyActivity;
@@ -40,6 +44,17 @@ public class StartTest {
     public static backend.LocalBackendRule backend = new backend.LocalBackendRule();
 
     private final Application application = RuntimeEnvironment.getApplication();
+
+    /** The launcher's task is running, as on a device once the home is up (the splash checks it). */
+    @Before
+    public void runTheLauncherTask() {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(application.getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
+    }
 
     @Test
     public void firstRunShowsThePrivacyNotice() {
