@@ -25,7 +25,7 @@ public class WalkWebFragment extends WebJsBridgeFragment implements StepListener
     }
 
     @Override
-    public void onStepCountUpdate(StepEvent stepEvent) {
+    public void onStepChanged(StepEvent stepEvent) {
         runJs2(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepEvent.label, stepEvent.count));
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.core.sdk.splash.SplashManager;
-import app.core.model.ConfigResult;
+import app.core.remote.config.RemoteConfig;
 
 import app.account.RewardManager;
 
@@ -139,13 +139,13 @@ public class RewardJsBridge extends JsBridge {
     }
 
     private void showNewcomerReward(CommonBaseMainActivity activity) {
-        AppConfig.getInstance().fetchConfig(-1, new TypedHandler<ConfigResult>(ConfigResult.class) {
+        AppConfig.getInstance().fetchConfig(-1, new TypedHandler<RemoteConfig>(RemoteConfig.class) {
             private void reportAwardReceived(Object data) {
                 RewardJsBridge.this.evaluateJavascript("javascript:DRQFQ.afterGetAward()");
             }
 
             @Override
-            public void handle(ConfigResult result) {
+            public void handle(RemoteConfig result) {
                 RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                         data -> reportAwardReceived(data));
                 UserCenterManager.getInstance().startPage(QfqNewcomerRewardDialog.class);

@@ -37,6 +37,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     public boolean pending;
     public View alipayEntranceView;
     public View walletView;
+    private boolean splashFinished;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -169,6 +170,26 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
 
     /** A page event from a web tab (type, id, extra). */
     public void onPageEvent(String type, String eventId, String extra) {
+    }
+
+    /** Whether the splash has reported its end (onResult): web commands wait for it before a dialog. */
+    public boolean isSplashFinished() {
+        return splashFinished;
+    }
+
+    @Override
+    public void onResult(int reason) {
+        super.onResult(reason);
+        splashFinished = true;
+    }
+
+    /** Whether a tab's URL ends with url. */
+    public boolean hasTab(String url) {
+        return pageView != null && pageView.indexOfUrl(url) != -1;
+    }
+
+    /** Told when a web page has set the newcomer reward window as the newcomer target; a hook for subclasses. */
+    public void onNewcomerRewardShown() {
     }
 
     /** Switches to the tab whose URL ends with url; the callback name is the page's to answer. */
