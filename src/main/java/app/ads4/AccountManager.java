@@ -21,7 +21,6 @@ import app.ad.UserAccountService;
 import app.api.ApiClient;
 import app.net.Request;
 import adsdk.AdSdkManager;
-import app.util3.AppRouter;
 import app.util3.AppUtils;
 import app.util3.Constants;
 import app.util3.ToastUtils;
@@ -385,7 +384,8 @@ public class AccountManager implements UserAccountService {
             return;
         }
 
-        AppRouter.openPageFromConfig(context, loginType);
+        // The app signs in through WeChat: the same auth request as the splash's WeChat login.
+        WeChatApiHolder.sendAuthRequest(context, com.evrizo.sdk.login.LoginManager.getInstance().getWeChatAppId(context));
     }
 
 

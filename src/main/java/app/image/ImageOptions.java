@@ -1,5 +1,8 @@
 package app.image;
 
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -37,6 +40,11 @@ public class ImageOptions {
 
     public ImageOptions setCropType(CropType cropType) {
         return cropType == CropType.CENTER_CROP ? setCenterCrop() : setFitCenter();
+    }
+
+    public ImageOptions setTransformation(Transformation<Bitmap> transformation) {
+        options = options.transform(transformation);
+        return this;
     }
 
     public ImageOptions override(int width, int height) {

@@ -1,11 +1,14 @@
 package app.imageloader;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.Target;
 
 import app.image.ImageOptions;
 
@@ -19,6 +22,15 @@ public class ImageManager {
 
     public static ImageManager with(Context context) {
         return new ImageManager(Glide.with(context));
+    }
+
+    /** Loads for the view's context (its activity or fragment), so the load ends with the view's screen. */
+    public static ImageManager with(View view) {
+        return new ImageManager(Glide.with(view));
+    }
+
+    public Request load(Drawable drawable) {
+        return new Request(requestManager.asDrawable()).load(drawable);
     }
 
     public Request asBitmap() {
@@ -57,6 +69,12 @@ public class ImageManager {
             return this;
         }
 
+        public Request load(Drawable drawable) {
+            builder = builder.load(drawable);
+            modelSet = true;
+            return this;
+        }
+
         public Request apply(ImageOptions options) {
             builder = builder.apply(options.toRequestOptions());
             return this;
@@ -72,6 +90,17 @@ public class ImageManager {
                 builder = builder.load((Object) null);
             }
             builder.into(view);
+        }
+
+        /** Loads into a Glide target (e.g. a notification's view) of the builder's resource type. */
+        @SuppressWarnings("unchecked")
+        public <T> void into(Target<T> target) {
+            ((RequestBuilder<T>) builder).into(target);
+        }
+
+        /** Loads into the caches only. */
+        public void preload() {
+            builder.preload();
         }
     }
 }

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.sdk.core.router.AdRouter;
+import app.ads.loader.helper.AdLoaderHelper;
 
 import app.ad.AdSdk;
 import app.ad.ExpressAdProvider;
-import provider.MixAdLoader;
+import app.ad.RewardAdHandler;
 
-import adapi.AdLoadParams;
-import adapi.FeedAdCallback;
-import adapi.InteractionFullAdCallback;
-import adapi.VideoAdCallback;
-import adapi.VideoPlayCallback;
+import callbacks.AdRequestConfig;
+import callbacks.InteractionFullCallback;
+import callbacks.VideoShowCallback;
+import callbacks.VideoShowListener;
+import feed.FeedCallback;
 
 import app.util2.AdCacheManager;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import adlib.sdk.mediation.mix.model.AdCloseInfo;
+import ad.config.CacheAdInfo;
 
 /**
  * 只负责加广告
@@ -73,22 +73,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdCacheManager.cacheSplash(activity, adCode);
+                    AdCacheManager.showSplash(activity, adCode);
                     break;
                 case 1:
-                    AdCacheManager.cacheInteraction(activity, adCode);
+                    AdCacheManager.loadInteraction(activity, adCode);
                     break;
                 case 3:
-                    AdCacheManager.cacheFeed(activity, adCode);
+                    AdCacheManager.loadFeed(activity, adCode);
                     break;
                 case 4:
-                    AdCacheManager.cacheVideo(activity, adCode);
+                    AdCacheManager.showVideo(activity, adCode);
                     break;
                 case 5:
-                    AdCacheManager.cacheFullscreen(activity, adCode);
+                    AdCacheManager.showFullscreen(activity, adCode);
                     break;
                 case 6:
-                    AdCacheManager.cacheNativeFeed(activity, adCode);
+                    AdCacheManager.loadNativeFeed(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -103,8 +103,8 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String preloadInterFull) {
-        AdCacheManager.cacheFullscreen(activity, preloadInterFull);
-        AdCacheManager.cacheVideo(activity, adCode);
+        AdCacheManager.showFullscreen(activity, preloadInterFull);
+        AdCacheManager.showVideo(activity, adCode);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadFeed(final Activity activity, final ViewGroup container, final String adCode, final QfqFeedCallback callback) {
         // super is called first so FeedAdCallback's own handling still runs before the caller is
         // notified.
-        AdRouter.loadFeedAdByCode(activity, container, adCode, new FeedAdCallback() {
+        AdLoaderHelper.loadFeedAdByCode(activity, container, adCode, new FeedCallback() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -138,7 +138,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(final Activity activity, final ViewGroup container, int layoutId, String adCode, QfqFeedCallback callback) {
-        AdRouter.loadFeedAdByCode(activity, container, adCode, new FeedAdCallback() {
+        AdLoaderHelper.loadFeedAdByCode(activity, container, adCode, new FeedCallback() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -164,14 +164,14 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(final Activity activity, final int layoutId, final ViewGroup container, int paddingDp, int closeHeight, final String adCode, final QfqFeedCallback callback) {
-        AdRouter.loadFeedAdSized(activity, layoutId, container, paddingDp, closeHeight,adCode, callback);
+        AdLoaderHelper.loadFeedAdSized(activity, layoutId, container, paddingDp, closeHeight,adCode, callback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int layoutId, String adCode, QfqInteractionCallback callback) {
         // Both onError and onDismiss map to onFinish. The caller gets one finish signal either way
         // and cannot tell a failure from a close. Clicks are not forwarded.
-        AdRouter.loadInteraction(activity, layoutId, adCode, true, new ExpressAdProvider.ExpressAdCallback() {
+        AdLoaderHelper.loadInteractionAd(activity, layoutId, adCode, true, new ExpressAdProvider.ExpressAdCallback() {
 
             @Override
             public void onError(int code, String message) {
@@ -212,11 +212,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // Only code, orientation, auto-cache and auto-backup are passed on. Other AdConfig fields
         // do not affect this load.
-        AdRouter.loadRewardedVideo(config.getActivity(), new AdLoadParams()
+        AdLoaderHelper.loadRewardedVideo(config.getActivity(), new AdRequestConfig()
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
-                .setAutoBackup(config.isAutoBackup()), new VideoAdCallback() {
+                .setAutoBackup(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onVideoSkip() {
                 if (callback!=null) {
@@ -248,14 +248,14 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdRouter.loadFullScreenVideo(
+        AdLoaderHelper.loadFullScreenVideo(
                 config.getActivity(),
-                new AdLoadParams()
+                new AdRequestConfig()
                         .setAdCode(config.getAdCode())
                         .setVertical(config.isVertical())
                         .setAutoCache(config.isAutoCache())
                         .setAutoBackup(config.isAutoBackup()),
-                new VideoAdCallback() {
+                new VideoShowCallback() {
                     @Override
                     public void onVideoSkip() {
                         if (callback != null) {
@@ -289,14 +289,14 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         // Unlike the video loads, this passes the container and no orientation.
-        AdRouter.loadInteractionFull(
+        AdLoaderHelper.loadInteractionFullAd(
                 config.getActivity(),
-                new AdLoadParams()
+                new AdRequestConfig()
                         .setAdCode(config.getAdCode())
                         .setContainer(config.getContainer())
                         .setAutoCache(config.isAutoCache())
                         .setAutoBackup(config.isAutoBackup()),
-                new InteractionFullAdCallback() {
+                new InteractionFullCallback() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
@@ -336,7 +336,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         // Both ad codes go to one loader. A null loader is treated as a load failure.
-        MixAdLoader loader = AdSdk.get().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        RewardAdHandler loader = AdSdk.getSplashManager().createPullUpConfig(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (loader == null) {
             Log.e(TAG, "\u65e0\u6cd5\u83b7\u53d6MixAdLoader");
             if (callback != null) {
@@ -346,9 +346,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // Success is reported only on close, with the code that actually showed
         // (info.getRealShowAdCodeId()). That may be either of the two codes given.
-        MixAdLoader.MixAdCallback mixCallback = new MixAdLoader.MixAdCallback() {
+        RewardAdHandler.RewardAdListener mixCallback = new RewardAdHandler.RewardAdListener() {
             @Override
-            public void onAdClose(AdCloseInfo info) {
+            public void onAdClose(CacheAdInfo info) {
                 if (callback != null) {
                     callback.onResponse(true, info.getRealShowAdCodeId());
                 }
@@ -384,7 +384,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         // The auto-cache flag from the config decides whether the loader caches after this load.
-        loader.load(mixCallback, config.isAutoCache());
+        loader.loadAd(mixCallback, config.isAutoCache());
     }
 
     @Override
@@ -398,7 +398,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // Only response, show and skip are forwarded. Unlike loadMixVideo, clicks are never
         // reported on this path.
-        VideoAdCallback callback2 = new VideoAdCallback() {
+        VideoShowCallback callback2 = new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (callback!=null) {
@@ -424,7 +424,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Only dialogType 1 uses the number/unit dialog. Every other value, including 0, uses the
         // two-text dialog.
         if (config.getDialogType() == 1) {
-            AdRouter.loadVideoWithDialog(
+            AdLoaderHelper.loadVideoByParams(
                     config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
@@ -434,7 +434,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     callback2
             );
         } else {
-            AdRouter.loadVideoWithTexts(
+            AdLoaderHelper.loadVideoWithTexts(
                     config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
@@ -448,7 +448,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int layoutId, String adCode, QfqVideoCallback callback) {
         // errMsg is dropped. The caller learns only success or failure.
-        AdRouter.loadVideo(activity, layoutId, adCode, (success, errMsg) -> {
+        AdLoaderHelper.loadVideoAd(activity, layoutId, adCode, (success, errMsg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -458,7 +458,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int layoutId, String adCode, QfqVideoCallback2 callback) {
         // Adds a show notification on top of the plain QfqVideoCallback variant.
-        AdRouter.loadVideo(activity, layoutId, adCode, new VideoPlayCallback() {
+        AdLoaderHelper.loadVideoAd(activity, layoutId, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 if (callback != null) {
@@ -478,7 +478,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(final Activity activity, final int layoutId, final String adCode, final String preDesc, final int number, final String unit, final QfqVideoCallback qfqCallback) {
         // As with loadVideo, errMsg is discarded and only success reaches the caller.
-        AdRouter.loadVideoWithDialog(activity, layoutId, adCode, preDesc, number, unit, (success, errMsg) -> {
+        AdLoaderHelper.loadVideoByParams(activity, layoutId, adCode, preDesc, number, unit, (success, errMsg) -> {
             if (qfqCallback != null) {
                 qfqCallback.onFinish(success);
             }
@@ -487,7 +487,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(final Activity activity, final int layoutId, final String adCode, final String title1, final String title2, final QfqVideoCallback qfqCallback) {
-        AdRouter.loadVideoWithTexts(activity, layoutId, adCode, title1, title2, (success, errMsg) -> {
+        AdLoaderHelper.loadVideoWithTexts(activity, layoutId, adCode, title1, title2, (success, errMsg) -> {
             if (qfqCallback != null) {
                 qfqCallback.onFinish(success);
             }
@@ -501,13 +501,13 @@ public class AdLoaderImpl implements QfqAdLoader {
             String adCode,
             QfqSplashGoCallback callback
     ) {
-        AdRouter.loadSplashAd(activity, container, adCode,
+        AdLoaderHelper.loadSplashAd(activity, container, adCode,
                 callback
         );
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdRouter.loadCpuAd(activity, container, adCode, callback);
+        AdLoaderHelper.loadCpuAdDefault(activity, container, adCode, callback);
     }
 }

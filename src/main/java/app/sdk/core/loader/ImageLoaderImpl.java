@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util2.RoundedCornersTransformation;
 
-import crop.CropType;
+import app.crop.CropType;
 
-import request.ImageOptions;
+import app.image.ImageOptions;
 
-import image.ImageManager;
+import app.imageloader.ImageManager;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -44,7 +44,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int width) {
         ImageOptions options = new ImageOptions();
-        options = options.setCacheable(false).setCropType(CropType.CENTER_CROP).build();
+        options = options.setSkipCache(true).setCropType(CropType.CENTER_CROP);
 
         if (width > 0) {
             options = options.override(width, width);
@@ -81,11 +81,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if(holder!=0){
-            options = options.placeholder(holder);
+            options = options.setPlaceholder(holder);
         }
 
         if(error!=0){
-            options = options.placeholder(error);
+            options = options.setPlaceholder(error);
         }
 
         ImageManager.with(iv).load(url).apply(options).into(iv);
