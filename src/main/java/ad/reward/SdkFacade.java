@@ -169,49 +169,4 @@ public class SdkFacade {
         String weChatAppId = model == null || model.getTemplate() == null ? null : model.getTemplate().getWeChatAppID();
         app.share.WeChatApiHolder.launchMiniProgram(AdSdkManager.getInstance().getContext(), weChatAppId, originalId, path);
     }
-    /** The reward-dialog launcher AdLoaderHelper shows its pre-video dialog through. */
-    public static app.ad.DialogHandler createTracker() {
-        return new app.ads4.AdLauncher();
-    }
-
-    /** The pop-up dialog loader AdLoaderHelper shows its pop-ups through. */
-    public static app.ad.DialogLoader createHandler() {
-        return new app.ads4.CodeVerifier();
-    }
-
-    /** Opens the reward dialog of the given type for the ad code, with no one waiting for its result. */
-    public static void openDetail(Activity activity, int type, String adCode) {
-        new app.ads4.AdLauncher().showDialog(activity, type, adCode, null);
-    }
-
-    /**
-     * Opens the pop-up window that text describes (CodeVerifier's dialog); its result goes back on
-     * EventDispatcher under the hash of code, where CodeVerifier listens.
-     */
-    public static void startDownload(int type, final String code, Activity activity, String text) {
-        RewardAdController controller = app.ad.AdSdk.getRewardManager();
-        if (activity == null || controller == null) {
-            return;
-        }
-        controller.openAdActivity(activity, text, new RewardAdController.ActionCallback() {
-            @Override
-            public void onSuccess(String data, String url) {
-                app.ads.EventDispatcher.getInstance().dispatch(app.util3.RequestSigner.sha1Hex(code), data);
-            }
-
-            @Override
-            public void onError(String message) {
-            }
-        });
-    }
-
-    /** An event of the common library (QfqReportEvent), tracked under its action with the other values. */
-    public static void reportEvent(String sourceType, String uniqId, String pageTag, String eventAction, String label) {
-        org.json.JSONObject payload = new org.json.JSONObject();
-        try {
-            payload.put("source_type", sourceType).put("uniq_id", uniqId).put("page_tag", pageTag).put("label", label);
-        } catch (org.json.JSONException ignore) {
-        }
-        app.ads.AnalyticsUploader.track(eventAction, payload);
-    }
 }

@@ -6,7 +6,6 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ad.reward.SdkFacade;
 import app.ad.DialogLoader;
 import app.ads.EventDispatcher;
 import app.util3.RequestSigner;
@@ -79,9 +78,29 @@ public class CodeVerifier implements DialogLoader {
         clearCode();
         trackEvent("");
         verify(listener);
-        SdkFacade.startDownload(type, this.getOrCreateCode(), activity, channel);
+        openPopWindow(this.getOrCreateCode(), activity, channel);
         recordTiming(0.50435525f);
     }
+    /**
+     * Opens the pop-up window that text describes (RewardAdManager.openAdActivity); its result goes back
+     * on EventDispatcher under the code's hash, where verify listens.
+     */
+    private static void openPopWindow(final String code, Activity activity, String text) {
+        if (activity == null || app.ad.AdSdk.getRewardManager() == null) {
+            return;
+        }
+        app.ad.AdSdk.getRewardManager().openAdActivity(activity, text, new ad.reward.RewardAdController.ActionCallback() {
+            @Override
+            public void onSuccess(String data, String url) {
+                EventDispatcher.getInstance().dispatch(RequestSigner.sha1Hex(code), data);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+    }
+
     @Override
     public void release() {
         reset();

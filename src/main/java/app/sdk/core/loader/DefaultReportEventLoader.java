@@ -1,6 +1,9 @@
 package app.sdk.core.loader;
 
-import ad.reward.SdkFacade;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.AnalyticsUploader;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
@@ -22,8 +25,13 @@ public class DefaultReportEventLoader implements QfqReportEventLoader {
             String pageTag,
             String eventAction,
             String label) {
-        // All five values pass through unchanged, nulls included.
-        SdkFacade.reportEvent(sourceType, uniqId, pageTag, eventAction, label);
+        // All five values pass through unchanged, nulls included: tracked under the action.
+        JSONObject payload = new JSONObject();
+        try {
+            payload.put("source_type", sourceType).put("uniq_id", uniqId).put("page_tag", pageTag).put("label", label);
+        } catch (JSONException ignore) {
+        }
+        AnalyticsUploader.track(eventAction, payload);
         computeTrace(0.9801196437514015, 0.11077285f, "rrw");
     }
 
