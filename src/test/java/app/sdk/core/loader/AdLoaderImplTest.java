@@ -36,7 +36,11 @@ public class AdLoaderImplTest {
     private Activity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The pre-cache is static and keyed by a hidden format (""): other tests' ads would answer here.
+        java.lang.reflect.Field cache = app.ads4.AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         AdSdkManager.getInstance().setContext(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -98,10 +102,11 @@ public class AdLoaderImplTest {
     }
 
     @Test
-    public void nothingIsCachedAndUnknownTypesAreNeverCached() {
+    public void withoutAnAdapterNothingIsPreCachedAndUnknownTypesAreNeverCached() {
         loader.cacheAd(activity, 4, "reward_slot");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(loader.isAdCached(activity, 4, "reward_slot"));
+        loader.cacheAd(activity, 2, "banner_slot");
         assertFalse(loader.isAdCached(activity, 2, "banner_slot"));
     }
 }
