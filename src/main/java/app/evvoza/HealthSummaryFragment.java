@@ -102,6 +102,7 @@ public class HealthSummaryFragment extends ResponseCallback implements StepListe
     public void onDestroyView() {
         super.onDestroyView();
         EventManager.getInstance().unregister(this);
+        StepSensorManager.getInstance().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -440,13 +440,13 @@ public class ExerciseFragment extends Fragment implements StepListener {
     }
     // 停止运动
     private void stopExercise() {
-        ExerciseTipsDialog.start3(this, 1);
         markBusy(false);
         // This is reached from both onFinish and the end button. The check makes sure only the
         // first call saves a record.
         if (!running) {
             return;
         }
+        ExerciseTipsDialog.start3(this, 1);
         running = false;
         // 设置可编辑
         minutesInput.setFocusable(true);
@@ -497,7 +497,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     @Override
     public void onStepChanged(StepEvent event) {
         // 更新步数时计算运动卡路里
-        updateCalories(0);
+        updateSummary(records.getValue());
         logEvent(true, "vemjy", 1970393760, true);
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(event.steps));

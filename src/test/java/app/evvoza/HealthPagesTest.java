@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.hardware.Sensor;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -29,6 +35,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import step.StepService;
+import vch.qqf.common.module.ModulePages;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -48,13 +56,16 @@ public class HealthPagesTest {
     }
 
     /** The trend page in the home's fragment_container, as HealthModule hosts it. */
-    private static FragmentActivity openTrend() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new EvvoZaFragment()).commitNow();
-        return host;
+    private static FragmentActivity openTrend() throws Exception {
+        return ModulePages.open("native_health_trend");
+    }
+
+    /** One reading of the step counter sensor, as Android hands it to the step service. */
+    private static void stepCounter(int sinceBoot) {
+        StepService.getInstance().onSensorChanged(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+                .setValues(new float[]{sinceBoot}).setTimestamp(1).build());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -66,7 +77,7 @@ public class HealthPagesTest {
     }
 
     @Test
-    public void bodyInfoAndTargetEnteredFromTheTrendPageAreStoredAndShownAgain() {
+    public void bodyInfoAndTargetEnteredFromTheTrendPageAreStoredAndShownAgain() throws Exception {
         FragmentActivity trend = openTrend();
         trend.findViewById(R.id.tv_change_info).performClick();
         Intent bodyIntent = shadowOf(trend).getNextStartedActivity();
@@ -134,5 +145,59 @@ public class HealthPagesTest {
         health.checkMedals(125000);
         Thread.sleep(100);
         assertEquals(1, health.getMedals().get(6).progress);
+    }
+
+    @Test
+    public void stepsOfTheDayFillTheV2SummaryRingAndItsMedals() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        StepService.getInstance().start(RuntimeEnvironment.getApplication());
+        // the day's first reading: no steps yet
+        stepCounter(1000);
+        FragmentActivity page = ModulePages.open("native_health_summary_v2");
+        assertEquals("0", ((TextView) page.findViewById(R.id.tv_walk_count)).getText().toString());
+        HealthDataManager health = HealthDataManager.getInstance();
+        HealthInfo info = health.getHealthInfo();
+        info.sportTarget = 1;
+        health.saveHealthInfo(info);
+        health.initData();
+        await(() -> MMKV.defaultMMKV().contains("HEALTH_MEDAL_V2"));
+        await(() -> MMKV.defaultMMKV().decodeString("HEALTH_SPORT_V2").contains("\"stepCount\":0"));
+
+        stepCounter(126000);
+        assertEquals("125000", ((TextView) page.findViewById(R.id.tv_walk_count)).getText().toString());
+        assertEquals("87.50公里", ((TextView) page.findViewById(R.id.tv_distance)).getText().toString());
+        // 2500 calories: the first record and 200% of the target, not yet 300%
+        await(() -> page.findViewById(R.id.iv_medal2).isSelected());
+        assertTrue(page.findViewById(R.id.iv_medal1).isSelected());
+        assertFalse(page.findViewById(R.id.iv_medal3).isSelected());
+        assertEquals("2500/1000卡", ((TextView) page.findViewById(R.id.tv_sport)).getText().toString());
+        await(() -> MMKV.defaultMMKV().decodeString("HEALTH_SPORT_V2").contains("\"stepCount\":125000"));
+        assertFalse(MMKV.defaultMMKV().contains("HEALTH_SPORT"));
+
+        FragmentActivity again = ModulePages.open("native_health_summary_v2");
+        assertEquals("125000", ((TextView) again.findViewById(R.id.tv_walk_count)).getText().toString());
+        assertTrue(again.findViewById(R.id.iv_medal2).isSelected());
+    }
+
+    @Test
+    public void medalWallShowsTheStoredMedalsAndFollowsTheirChanges() throws Exception {
+        FragmentActivity page = ModulePages.open("native_health_medal");
+        HealthDataManager health = HealthDataManager.getInstance();
+        HealthInfo info = health.getHealthInfo();
+        info.sportTarget = 2;
+        health.saveHealthInfo(info);
+        health.initData();
+        await(() -> MMKV.defaultMMKV().contains("HEALTH_MEDAL"));
+        // 2500 calories against a target of 2000: the medals are saved and the wall reloads
+        health.checkMedals(125000);
+        RecyclerView wall = page.findViewById(R.id.rv_medal);
+        await(() -> wall.getChildCount() > 2);
+        // the header, then the 8 medals
+        assertEquals(9, wall.getAdapter().getItemCount());
+        assertTrue(wall.getChildAt(1).findViewById(R.id.iv_medal).isSelected());
+        TextView name = wall.getChildAt(2).findViewById(R.id.tv_name);
+        assertEquals("200%达成活动目标", name.getText().toString());
+        assertEquals("2/4千卡", ((TextView) wall.getChildAt(2).findViewById(R.id.tv_progress)).getText().toString());
+        assertFalse(wall.getChildAt(2).findViewById(R.id.iv_medal).isSelected());
     }
 }

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -20,6 +18,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
+import vch.qqf.common.module.ModulePages;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
 
@@ -27,15 +26,10 @@ import vch.qqf.walk.R;
 public class MusicFragmentTest {
 
     @Test
-    public void tappedTabPlaysItsTrackAndThePlayButtonPausesIt() {
+    public void tappedTabPlaysItsTrackAndThePlayButtonPausesIt() throws Exception {
         String sport = "https://media.example/question/2%E8%BF%90%E5%8A%A8.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sport), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        // the music page in the home's fragment_container, as the health module hosts it
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new MusicFragment()).commitNow();
+        FragmentActivity host = ModulePages.open("native_health_music_v2");
 
         host.findViewById(R.id.ll_sport).performClick();
         shadowOf(Looper.getMainLooper()).idle();
