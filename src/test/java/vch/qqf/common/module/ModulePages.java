@@ -22,6 +22,11 @@ public final class ModulePages {
     }
 
     public static FragmentActivity open(String name) throws Exception {
+        return open(name, "");
+    }
+
+    /** fields: more of the navigation entry's JSON, e.g. {@code ,"url":"..."}. */
+    public static FragmentActivity open(String name, String fields) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
@@ -29,7 +34,7 @@ public final class ModulePages {
         new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
         IQfqModule module = IQfqModule.moduleMap.get(name).newInstance();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        module.init(host, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"" + fields + "}", QfqModuleConfig.class));
         module.onModuleSelected(host, true, true);
         return host;
     }
