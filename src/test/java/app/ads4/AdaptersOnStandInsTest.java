@@ -17,11 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import ad.config.AdSlot;
 import ad.config.VideoAdParams;
@@ -38,10 +36,7 @@ public class AdaptersOnStandInsTest {
 
     @Before
     public void setUp() throws Exception {
-        // The pre-cache is static and its key is built from a hidden format (""), so every test starts empty.
-        Field cache = AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        PreCache.clear();
         AdSdkManager.getInstance().setContext(RuntimeEnvironment.getApplication());
         GMMediationAdSdk.initialize(RuntimeEnvironment.getApplication(), null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();

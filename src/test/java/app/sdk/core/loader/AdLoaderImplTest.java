@@ -36,11 +36,9 @@ public class AdLoaderImplTest {
     private Activity activity;
 
     @Before
-    public void setUp() throws Exception {
-        // The pre-cache is static and keyed by a hidden format (""): other tests' ads would answer here.
-        java.lang.reflect.Field cache = app.ads4.AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    public void setUp() {
+        // One shared pre-cache entry for all slots (hidden key format): an ad other tests left would answer here.
+        app.ads4.PreCache.clear();
         AdSdkManager.getInstance().setContext(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -81,6 +79,25 @@ public class AdLoaderImplTest {
         loader.loadVideo(new AdConfig().setActivity(activity).setAdCode("full_slot").setLoadFullScreenVideo(true), recorder());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("response false null"), events);
+    }
+
+    @Test
+    public void feedWithoutAnAdapterLeavesTheContainerEmptyAndReportsAnError() {
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        loader.loadFeed(activity, container, "feed_slot", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("error"), events);
+        assertEquals(0, container.getChildCount());
     }
 
     @Test
