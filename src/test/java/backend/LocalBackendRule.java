@@ -1,5 +1,12 @@
 package backend;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
 import org.junit.rules.ExternalResource;
 
 /**
@@ -35,5 +42,19 @@ public class LocalBackendRule extends ExternalResource {
         } else {
             System.setProperty("walk.backend", previous);
         }
+    }
+
+    /** Runs the main looper until the condition holds (the server's answer has come back), or fails after 10 s. */
+    public static void await(BooleanSupplier condition) {
+        // counted in sleeps: the test's clock is Robolectric's, which idling moves on
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer in time", condition.getAsBoolean());
     }
 }

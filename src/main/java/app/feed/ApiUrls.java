@@ -1,9 +1,13 @@
 package app.feed;
 
+import android.net.Uri;
+
 import app.core.config.AppConfig;
 
 public class ApiUrls {
 
+    /** The environment to build the URLs for in {@link #isBackendUrl}, on its thread only; null: the app's. */
+    private static final ThreadLocal<Boolean> ENV = new ThreadLocal<>();
 
 
     /**
@@ -11,7 +15,21 @@ public class ApiUrls {
      * rather than a cached one.
      */
     private static boolean isTestEnv() {
-        return AppConfig.getInstance().getEnvConfig().isTestEnv();
+        return ENV.get() != null ? ENV.get() : AppConfig.getInstance().getEnvConfig().isTestEnv();
+    }
+
+    /** Whether the URL is on a host of the URLs below, in either environment: the app's own backend. */
+    public static boolean isBackendUrl(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        boolean found = false;
+        for (boolean testEnv : new boolean[]{false, true}) {
+            ENV.set(testEnv);
+            for (String base : new String[]{getApiUrl(), getWebUrl(), getNbWebUrl(), getApi4Url(), getV2Url(), getBaseUrl()}) {
+                found |= Uri.parse(base).getHost().equals(host);
+            }
+        }
+        ENV.remove();
+        return found;
     }
 
     /**

@@ -6,6 +6,7 @@ import com.android.volley.NetworkError;
 import com.android.volley.ServerError;
 import com.android.volley.VolleyError;
 
+import app.feed.ApiUrls;
 import net.Encryptor;
 import network.AuthError;
 import network.ConnectionError;
@@ -17,8 +18,8 @@ import network.TimeoutError;
  * and its subclasses) instead of Volley's. Delivery is Volley's: on the main thread.
  * <p>
  * The setting {@code walk.backend} (a system property holding a base address, e.g. the local
- * replacement server's) sends every absolute request to that base instead, path and query kept:
- * this request layer only talks to the app's backend hosts.
+ * replacement server's) sends every request to the app's backend hosts ({@link ApiUrls}) to that
+ * base instead, path and query kept.
  */
 public abstract class Request<T> extends com.android.volley.Request<T> {
 
@@ -34,14 +35,13 @@ public abstract class Request<T> extends com.android.volley.Request<T> {
         super(method, route(url), errorListener == null ? null : error -> errorListener.onErrorResponse(toRequestError(error)));
     }
 
-    /** The URL with its scheme and host replaced by the {@code walk.backend} base, when that is set. */
+    /** A backend URL with its scheme and host replaced by the {@code walk.backend} base, when that is set. */
     static String route(String url) {
         String backend = System.getProperty("walk.backend");
-        int host = url == null ? -1 : url.indexOf("://");
-        if (backend == null || backend.isEmpty() || host < 0) {
+        if (backend == null || backend.isEmpty() || !ApiUrls.isBackendUrl(url)) {
             return url;
         }
-        int path = url.indexOf('/', host + 3);
+        int path = url.indexOf('/', url.indexOf("://") + 3);
         String rest = path < 0 ? "" : url.substring(path + 1);
         return (backend.endsWith("/") ? backend : backend + "/") + rest;
     }

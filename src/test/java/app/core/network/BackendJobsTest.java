@@ -3,9 +3,6 @@ package app.core.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,11 +99,6 @@ public class BackendJobsTest {
     }
 
     private static void await(List<String> events) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!events.contains("finish") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue("no answer in time: " + events, events.contains("finish"));
+        LocalBackendRule.await(() -> events.contains("finish"));
     }
 }
