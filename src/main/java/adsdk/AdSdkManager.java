@@ -167,10 +167,9 @@ public class AdSdkManager {
     /** The signed-in user's response; null signs out. */
     public void setSdkResponse(UserInfoResponse sdkResponse) {
         this.sdkResponse = sdkResponse;
-        readyFlag.set(sdkResponse != null);
     }
 
-    /** True once a user response is in. */
+    /** True once the SDK has started (AdSdkInit); the account requests wait for it. */
     public AtomicBoolean getReadyFlag() {
         return readyFlag;
     }

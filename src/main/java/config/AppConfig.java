@@ -22,7 +22,7 @@ public class AppConfig {
     private boolean debug;
     private boolean logEnabled;
     private boolean adEnabled = true;
-    private boolean autoLoginEnabled = true;
+    private boolean autoLoginEnabled;
     private boolean accountRequired;
     private boolean shareEnabled;
     private boolean teenagerMode;

@@ -64,6 +64,7 @@ public class AdSdkInit {
     }
 
     private static void finish(boolean success, String message) {
+        AdSdkManager.getInstance().getReadyFlag().set(success);
         error = message;
         result = success;
         for (SdkInitCallback callback : callbacks) {

@@ -34,15 +34,19 @@ public abstract class Request<T> extends com.android.volley.Request<T> {
         super(method, route(url), errorListener == null ? null : error -> errorListener.onErrorResponse(toRequestError(error)));
     }
 
-    /** The URL with its scheme and host replaced by the {@code walk.backend} base, when that is set. */
+    /**
+     * The URL with its scheme and host replaced by the {@code walk.backend} base, when that is set. A URL
+     * with no scheme is one whose hidden host decoded to nothing (the ad SDK's member service): it goes to
+     * the base as it stands.
+     */
     static String route(String url) {
         String backend = System.getProperty("walk.backend");
-        int host = url == null ? -1 : url.indexOf("://");
-        if (backend == null || backend.isEmpty() || host < 0) {
+        if (backend == null || backend.isEmpty() || url == null) {
             return url;
         }
-        int path = url.indexOf('/', host + 3);
-        String rest = path < 0 ? "" : url.substring(path + 1);
+        int host = url.indexOf("://");
+        int path = host < 0 ? -1 : url.indexOf('/', host + 3);
+        String rest = host < 0 ? url.replaceAll("^/+", "") : path < 0 ? "" : url.substring(path + 1);
         return (backend.endsWith("/") ? backend : backend + "/") + rest;
     }
 

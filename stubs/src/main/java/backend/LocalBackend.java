@@ -164,6 +164,8 @@ public class LocalBackend {
             case "charge/welcome":
                 return welcome();
             case "v1/getuser":
+            case "":
+                // "": the ad SDK's member service, whose path is hidden; its device sign-in answers the one account
                 return ok(userInfo());
             case "home/setmemberflag":
                 memberFlags.put(text(params, "type"), text(params, "value"));
