@@ -78,10 +78,14 @@ public class AdSdkManager {
         return adConfig != null ? adConfig.getAdSlot() : null;
     }
 
-    /** The ad platform's configuration (slots, switches); the shipped one until one is fetched. */
+    /**
+     * The ad platform's configuration (slots, switches); the shipped one until one is fetched. The shipped
+     * one is there before the SDK starts (consent reaches the Application first), read through the app.
+     */
     public synchronized AdConfigResponse.AdConfigModel getAdConfigModel() {
-        if (adConfigModel == null && context != null) {
-            try (InputStream in = context.getAssets().open(AD_CONFIG_ASSET)) {
+        Context source = context != null ? context : app.core.BaseApplication.instance;
+        if (adConfigModel == null && source != null) {
+            try (InputStream in = source.getAssets().open(AD_CONFIG_ASSET)) {
                 adConfigModel = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8),
                         AdConfigResponse.AdConfigModel.class);
             } catch (IOException e) {

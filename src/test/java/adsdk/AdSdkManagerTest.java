@@ -2,9 +2,6 @@ package adsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +15,7 @@ public class AdSdkManagerTest {
     @Test
     public void withNothingFetchedTheShippedAdConfigGivesTheSlots() {
         AdSdkManager manager = new AdSdkManager();
-        assertNull("no context, no config", manager.getAdConfigModel());
-        manager.setContext(RuntimeEnvironment.getApplication());
+        // before the SDK starts (no context of its own) the shipped one is read through the app
         AdConfigResponse.AdConfigModel model = manager.getAdConfigModel();
         assertNotNull(model);
         assertEquals(1, model.getAdTurn());
