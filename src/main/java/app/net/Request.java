@@ -6,6 +6,7 @@ import com.android.volley.NetworkError;
 import com.android.volley.ServerError;
 import com.android.volley.VolleyError;
 
+import app.feed.ApiUrls;
 import net.Encryptor;
 import network.AuthError;
 import network.ConnectionError;
@@ -17,8 +18,8 @@ import network.TimeoutError;
  * and its subclasses) instead of Volley's. Delivery is Volley's: on the main thread.
  * <p>
  * The setting {@code walk.backend} (a system property holding a base address, e.g. the local
- * replacement server's) sends every absolute request to that base instead, path and query kept:
- * this request layer only talks to the app's backend hosts.
+ * replacement server's) sends every request to the app's backend hosts ({@link ApiUrls}) to that
+ * base instead, path and query kept.
  */
 public abstract class Request<T> extends com.android.volley.Request<T> {
 
@@ -35,18 +36,18 @@ public abstract class Request<T> extends com.android.volley.Request<T> {
     }
 
     /**
-     * The URL with its scheme and host replaced by the {@code walk.backend} base, when that is set. A URL
-     * with no scheme is one whose hidden host decoded to nothing (the ad SDK's member service): it goes to
-     * the base as it stands.
+     * A backend URL with its scheme and host replaced by the {@code walk.backend} base, when that is set. A URL
+     * with no scheme is one whose hidden host decoded to nothing (the ad SDK's member service): it goes to the
+     * base as it stands.
      */
     static String route(String url) {
         String backend = System.getProperty("walk.backend");
-        if (backend == null || backend.isEmpty() || url == null) {
+        boolean hiddenHost = url != null && !url.contains("://");
+        if (backend == null || backend.isEmpty() || !(hiddenHost || ApiUrls.isBackendUrl(url))) {
             return url;
         }
-        int host = url.indexOf("://");
-        int path = host < 0 ? -1 : url.indexOf('/', host + 3);
-        String rest = host < 0 ? url.replaceAll("^/+", "") : path < 0 ? "" : url.substring(path + 1);
+        int path = hiddenHost ? -1 : url.indexOf('/', url.indexOf("://") + 3);
+        String rest = hiddenHost ? url.replaceAll("^/+", "") : path < 0 ? "" : url.substring(path + 1);
         return (backend.endsWith("/") ? backend : backend + "/") + rest;
     }
 

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.abtest.PullUpAppConfig;
 import app.config.ConfigManager;
 import vch.qqf.walk.core.WalkingService;
 
@@ -30,6 +31,7 @@ public class WalkApplicationTest {
     @Before
     public void fetchTheConfigAfresh() {
         ConfigManager.clearConfig();
+        PullUpAppConfig.getInstance().cachedData = null;
     }
 
     @Test
