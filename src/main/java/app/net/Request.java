@@ -35,14 +35,19 @@ public abstract class Request<T> extends com.android.volley.Request<T> {
         super(method, route(url), errorListener == null ? null : error -> errorListener.onErrorResponse(toRequestError(error)));
     }
 
-    /** A backend URL with its scheme and host replaced by the {@code walk.backend} base, when that is set. */
+    /**
+     * A backend URL with its scheme and host replaced by the {@code walk.backend} base, when that is set. A URL
+     * with no scheme is one whose hidden host decoded to nothing (the ad SDK's member service): it goes to the
+     * base as it stands.
+     */
     static String route(String url) {
         String backend = System.getProperty("walk.backend");
-        if (backend == null || backend.isEmpty() || !ApiUrls.isBackendUrl(url)) {
+        boolean hiddenHost = url != null && !url.contains("://");
+        if (backend == null || backend.isEmpty() || !(hiddenHost || ApiUrls.isBackendUrl(url))) {
             return url;
         }
-        int path = url.indexOf('/', url.indexOf("://") + 3);
-        String rest = path < 0 ? "" : url.substring(path + 1);
+        int path = hiddenHost ? -1 : url.indexOf('/', url.indexOf("://") + 3);
+        String rest = hiddenHost ? url.replaceAll("^/+", "") : path < 0 ? "" : url.substring(path + 1);
         return (backend.endsWith("/") ? backend : backend + "/") + rest;
     }
 

@@ -24,5 +24,6 @@ public class RequestTest {
         assertEquals("http://localhost:8089/api/channel/screen-status?x=1", Request.route(url));
         assertEquals("http://localhost:8089/v2/Home/Checkin", Request.route("https://main.sample-host.example/v2/Home/Checkin"));
         assertEquals("https://media.example/1.ogg", Request.route("https://media.example/1.ogg"));
+        assertEquals("a hidden host (decoded to nothing)", "http://localhost:8089/", Request.route(""));
     }
 }
