@@ -158,6 +158,16 @@ public class SdkFacade {
         startAction(0, url, pageConfig, activity);
     }
 
+    /** A common-library event report: tracked under its action, with its other values as the payload. */
+    public static void reportEvent(String sourceType, String uniqId, String pageTag, String eventAction, String label) {
+        org.json.JSONObject payload = new org.json.JSONObject();
+        try {
+            payload.put("source_type", sourceType).put("uniq_id", uniqId).put("page_tag", pageTag).put("label", label);
+        } catch (org.json.JSONException ignore) {
+        }
+        app.ads.AnalyticsUploader.track(eventAction, payload);
+    }
+
     /** Logs a pop-up dialog's result. */
     public static void saveLog(String text) {
         app.util3.LogUtil.info(SdkFacade.class.getSimpleName(), text);

@@ -1,9 +1,6 @@
 package app.sdk.core.loader;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import app.ads.AnalyticsUploader;
+import ad.reward.SdkFacade;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
@@ -25,13 +22,8 @@ public class DefaultReportEventLoader implements QfqReportEventLoader {
             String pageTag,
             String eventAction,
             String label) {
-        // All five values pass through unchanged, nulls included: tracked under the action.
-        JSONObject payload = new JSONObject();
-        try {
-            payload.put("source_type", sourceType).put("uniq_id", uniqId).put("page_tag", pageTag).put("label", label);
-        } catch (JSONException ignore) {
-        }
-        AnalyticsUploader.track(eventAction, payload);
+        // All five values pass through unchanged, nulls included.
+        SdkFacade.reportEvent(sourceType, uniqId, pageTag, eventAction, label);
         computeTrace(0.9801196437514015, 0.11077285f, "rrw");
     }
 
