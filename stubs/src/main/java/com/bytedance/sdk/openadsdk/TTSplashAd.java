@@ -13,12 +13,14 @@ public class TTSplashAd {
 
     TTSplashAd(Context context) {
         view = AdStandIn.placeholder(context);
-        AdStandIn.onShown(view, () -> {
+        // Read after the attach, as a caller may set its listener just after adding the view.
+        AdStandIn.onShown(view, () -> AdStandIn.post(() -> {
             AdInteractionListener l = listener;
             if (l != null) {
-                AdStandIn.post(() -> l.onAdShow(view, 2), l::onAdTimeOver);
+                l.onAdShow(view, 2);
+                l.onAdTimeOver();
             }
-        });
+        }));
     }
 
     public View getSplashView() {
