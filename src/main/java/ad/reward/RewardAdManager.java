@@ -34,7 +34,7 @@ public class RewardAdManager implements RewardAdController {
         if (fetched != null && (fetched.getBottomNavigationList() != null || fetched.getVerifyBottomNavigationList() != null)) {
             return fetched;
         }
-        try (java.io.InputStream in = app.core.BaseApplication.instance.getAssets().open(NAVIGATION_ASSET)) {
+        try (java.io.InputStream in = ad.context.AppContextHolder.getInstance().getApplicationContext().getAssets().open(NAVIGATION_ASSET)) {
             return new com.google.gson.Gson().fromJson(
                     new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8),
                     com.app.sdk.core.config.AppConfig.class);

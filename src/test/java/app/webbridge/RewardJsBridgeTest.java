@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,8 +103,12 @@ public class RewardJsBridgeTest {
         Dialog task = shown(QfqTaskRewardDialog.class);
         assertEquals("+50coins", text(task, R.id.tv_reward));
         click(task, R.id.btn_confirm);
-        Dialog burst = shown(CorrectRewardDialog.class);
+        // the burst runs to its end within the idle and closes itself; its close calls the page back
+        Dialog burst = ShadowDialog.getLatestDialog();
+        assertTrue(burst instanceof CorrectRewardDialog);
         assertEquals("+50", text(burst, R.id.tv_money));
+        assertFalse(burst.isShowing());
+        assertEquals("javascript:DRQFQ.afterTask()", scripts.get(0));
     }
 
     @Test

@@ -11,13 +11,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.LocalBackendRule;
+import vch.qqf.walk.WalkApplication;
 
-/** WeChat's authorization answers as the callback activity receives them. */
+/** WeChat's authorization answers as the callback activity receives them, in the app its application has set up. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
 public class WeChatEntryActivityTest {
 
     @Rule
