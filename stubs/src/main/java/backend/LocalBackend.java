@@ -163,6 +163,8 @@ public class LocalBackend {
                 return ok(object("welcome", welcomePaid ? 0 : 1));
             case "charge/welcome":
                 return welcome();
+            case "blank": // nothing but the envelope, whose ext holds the balance
+                return ok(new JsonObject());
             case "v1/getuser":
                 return ok(userInfo());
             case "home/setmemberflag":

@@ -15,6 +15,7 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 
 import app.core.response.ExtResponse;
+import app.feed.ApiUrls;
 import app.net.Request;
 import app.net.RequestQueue;
 import app.net.toolbox.JsonRequest;
@@ -155,7 +156,9 @@ public class ApiRequest {
     }
 
     public void execute(JsonCallback<?> callback) {
-        String url = (baseUrl == null ? "" : baseUrl) + (path == null ? "" : path);
+        // without a base, a relative path goes to the app's main API
+        String base = baseUrl != null ? baseUrl : path != null && !path.contains("://") ? ApiUrls.getV2Url() : "";
+        String url = base + (path == null ? "" : path);
         String body = null;
         if (method == Method.GET) {
             url = appendQuery(url);
