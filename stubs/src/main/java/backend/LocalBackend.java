@@ -166,6 +166,8 @@ public class LocalBackend {
             case "blank": // nothing but the envelope, whose ext holds the balance
                 return ok(new JsonObject());
             case "v1/getuser":
+            case "":
+                // "": the ad SDK's member service, whose path is hidden; its device sign-in answers the one account
                 return ok(userInfo());
             case "home/setmemberflag":
                 memberFlags.put(text(params, "type"), text(params, "value"));
