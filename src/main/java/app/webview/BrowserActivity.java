@@ -114,7 +114,12 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isEmptyString(jsonStr)) {
-            pageConfig = new Gson().fromJson(jsonStr, PageLayoutConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(jsonStr, PageLayoutConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                // the config and the URL travel under hidden keys, which read empty here: the URL
+                // put last takes the config's place, and the page opens with the default layout
+            }
         }
     }
 

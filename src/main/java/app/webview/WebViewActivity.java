@@ -329,7 +329,12 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isEmptyString(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageLayoutConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(pageConfigJson, PageLayoutConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                // the config and the URL travel under hidden keys, which read empty here: the URL
+                // put last takes the config's place, and the page opens with the default layout
+            }
         }
     }
 

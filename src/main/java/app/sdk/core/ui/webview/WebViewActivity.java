@@ -69,7 +69,12 @@ public class WebViewActivity extends BaseActivity {
         }
         if (!AppUtils.isEmptyString(pageConfigJson)) {
             Gson gson = new Gson();
-            this.pageConfig = gson.fromJson(pageConfigJson, PageLayoutConfig.class);
+            try {
+                this.pageConfig = gson.fromJson(pageConfigJson, PageLayoutConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                // the config and the URL travel under hidden keys, which read empty here: the URL
+                // put last takes the config's place, and the page opens with the default layout
+            }
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);

@@ -1,0 +1,58 @@
+package app.webview;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import ad.rewardcfg.AdResponse;
+import ad.rewardcfg.AdTextResponse;
+import app.risk.alert.RiskWarningActivity;
+import app.ui.dialog.CaptchaActivity;
+import app.ui.dialog.CoinRewardActivity;
+import app.ui.dialog.GiftRewardActivity;
+import vch.qqf.walk.R;
+
+/** Each web screen opens with the extras its callers pass (hidden keys are empty) and shows its layout. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+
+    private static final String URL = "https://example.org/page";
+
+    private static void opens(Class<? extends Activity> screen, Intent extras, int keyView) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras);
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        assertNotNull(screen.getName(), activity.findViewById(keyView));
+    }
+
+    @Test
+    public void eachScreenOpensWithItsLayout() {
+        // the screens' looping animations run only as the clock is moved
+        ShadowChoreographer.setPaused(true);
+        Intent url = new Intent().putExtra("", URL);
+        opens(WebViewActivity.class, url, R.id.title_tv);
+        opens(BrowserActivity.class, url, R.id.title_tv);
+        opens(app.sdk.core.ui.webview.WebViewActivity.class, url, R.id.title_tv);
+        opens(AnnouncementActivity.class, url, R.id.iv_close);
+        opens(AdPageActivity.class, new Intent().putExtra("", "page_ad"), R.id.redpackRl);
+        opens(PopAdActivity.class, new Intent().putExtra("", "pop_ad"), R.id.qfq_pop_ad_container);
+        opens(RiskWarningActivity.class, new Intent().putExtra("", 1), R.id.tv_tips);
+        opens(CaptchaActivity.class, new Intent(), R.id.web_view);
+        // the reward dialogs get the reward config as AdLauncher reads it: texts, account and the ad's timing
+        AdResponse coin = new AdResponse();
+        coin.textInfo = new AdResponse.TextInfo();
+        coin.accountInfo = new AdResponse.AccountInfo();
+        coin.adConfig = new AdResponse.AdConfig2();
+        opens(CoinRewardActivity.class, new Intent().putExtra("", coin), R.id.qfq_pull_dialog_coin_tv);
+        AdTextResponse gift = new AdTextResponse();
+        gift.adConfig = new AdTextResponse.AdConfig2();
+        opens(GiftRewardActivity.class, new Intent().putExtra("", gift), R.id.qfq_pull_dialog_title_tv);
+    }
+}
