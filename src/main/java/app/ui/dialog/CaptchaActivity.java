@@ -413,7 +413,7 @@ public class CaptchaActivity extends AppCompatActivity {
             final CaptchaActivity activity = activityRef.get();
             measure(-5957479566114019224L, -74066966, false);
             if (activity != null) {
-                activity.cancelTimeout();
+                activity.runOnUiThread(activity::cancelTimeout);
             }
         }
 
