@@ -1,6 +1,7 @@
 // Stand-in for GroMore's GMCustomNativeAd, the base of an app-written native ad for another network. The
 // mediation layer that would read its details and hear its call* events is not here: the details are
-// accepted (the image mode is kept, as the app reads it back) and the events go nowhere.
+// accepted (the image mode is kept, as the app reads it back) and the call* events (overridable, as in the
+// SDK) go nowhere.
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.view.View;
@@ -82,27 +83,27 @@ public abstract class GMCustomNativeAd {
         return adImageMode;
     }
 
-    public final void callNativeAdShow() {
+    public void callNativeAdShow() {
     }
 
-    public final void callNativeAdClick() {
+    public void callNativeAdClick() {
     }
 
-    public final void callNativeVideoStart() {
+    public void callNativeVideoStart() {
     }
 
-    public final void callNativeVideoPause() {
+    public void callNativeVideoPause() {
     }
 
-    public final void callNativeVideoResume() {
+    public void callNativeVideoResume() {
     }
 
-    public final void callNativeVideoCompleted() {
+    public void callNativeVideoCompleted() {
     }
 
-    public final void callNativeVideoError(GMCustomAdError error) {
+    public void callNativeVideoError(GMCustomAdError error) {
     }
 
-    public final void callNativeRenderSuccess(float width, float height) {
+    public void callNativeRenderSuccess(float width, float height) {
     }
 }
