@@ -1,6 +1,5 @@
 package app.about;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.util2.AppInfoUtils2;
 import vch.qqf.walk.R;
 
 /**
@@ -22,13 +22,7 @@ public class AboutUsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_about_us, container, false);
-        String versionName = "";
-        try {
-            versionName = requireContext().getPackageManager()
-                    .getPackageInfo(requireContext().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException ignored) {
-        }
-        ((TextView) root.findViewById(R.id.tv_version)).setText("v" + versionName);
+        ((TextView) root.findViewById(R.id.tv_version)).setText("v" + AppInfoUtils2.getVersionName(requireContext()));
         return root;
     }
 }

@@ -1,7 +1,6 @@
 package app.account;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import quabetia.wptxtqvua1.eeynlkxtpu3.permissionsettings.SettingsActivity;
+import app.util2.AppInfoUtils2;
 import vch.qqf.walk.R;
 
 /**
@@ -24,13 +24,7 @@ public class UserAccountFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_user_account, container, false);
-        String versionName = "";
-        try {
-            versionName = requireContext().getPackageManager()
-                    .getPackageInfo(requireContext().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException ignored) {
-        }
-        ((TextView) root.findViewById(R.id.tv_version)).setText("v" + versionName);
+        ((TextView) root.findViewById(R.id.tv_version)).setText("v" + AppInfoUtils2.getVersionName(requireContext()));
         root.findViewById(R.id.tv_setting).setOnClickListener(
                 v -> startActivity(new Intent(requireContext(), SettingsActivity.class)));
         return root;
