@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -28,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import adsdk.AdSdkManager;
 import app.util3.AesCipher;
+import backend.LocalBackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
@@ -65,11 +65,7 @@ public class ApiClientTest {
     }
 
     private void await() {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (events.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        LocalBackendRule.await(() -> !events.isEmpty());
         assertEquals(1, events.size());
     }
 

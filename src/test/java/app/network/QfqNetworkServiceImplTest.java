@@ -2,9 +2,7 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.core.model.UserExt;
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.service.QfqService;
+import backend.LocalBackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqNetworkServiceImplTest {
@@ -62,11 +61,7 @@ public class QfqNetworkServiceImplTest {
                             events.add("ext " + ext.optString("token"));
                         }
                     });
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (events.size() < 3 && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.yield();
-            }
+            LocalBackendRule.await(() -> events.size() >= 3);
             assertEquals(List.of("ext t1", "bean 9 1.5", "finish true"), events);
         } finally {
             server.stop(0);

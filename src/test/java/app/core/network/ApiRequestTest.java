@@ -2,7 +2,6 @@ package app.core.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.core.model.UserExt;
 import app.core.response.ExtResponse;
+import backend.LocalBackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
@@ -64,11 +64,7 @@ public class ApiRequestTest {
     }
 
     private void awaitFinish() {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!events.contains("finish") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        LocalBackendRule.await(() -> events.contains("finish"));
         assertTrue("no onFinish in time: " + events, events.contains("finish"));
     }
 

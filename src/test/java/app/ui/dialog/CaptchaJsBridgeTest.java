@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import adsdk.AdSdkManager;
 import app.jsbridge2.MessageHandler;
 import vch.qqf.walk.R;
+import backend.LocalBackendRule;
 
 /**
  * The captcha page's commands: its messages reach the handler CaptchaActivity registers on the jsbridge2 bridge,
@@ -142,11 +143,7 @@ public class CaptchaJsBridgeTest {
 
     /** The answer is delivered on the main thread, which the blocked bridge thread waits for. */
     private static String await(Future<String> call) throws Exception {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!call.isDone() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        LocalBackendRule.await(call::isDone);
         return call.get();
     }
 
