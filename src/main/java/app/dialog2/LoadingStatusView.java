@@ -94,6 +94,11 @@ public class LoadingStatusView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    // The overlay leaves its parent first: a later state shows the same view again,
+                    // and addView throws for a view that already has a parent.
+                    if (contentView.getParent() != null) {
+                        ((ViewGroup) contentView.getParent()).removeView(contentView);
+                    }
                     // Index 1 places the overlay above the parent's first child. The -1 params are
                     // MATCH_PARENT in both directions.
                     parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));

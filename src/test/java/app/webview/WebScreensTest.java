@@ -1,9 +1,13 @@
 package app.webview;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +18,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.rewardcfg.AdResponse;
 import ad.rewardcfg.AdTextResponse;
+import app.debuginfo.DebugInfoActivity;
 import app.risk.alert.RiskWarningActivity;
 import app.ui.dialog.CaptchaActivity;
 import app.ui.dialog.CoinRewardActivity;
 import app.ui.dialog.GiftRewardActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.web.WalkWebActivity;
 
 /** Each web screen opens with the extras its callers pass (hidden keys are empty) and shows its layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +61,22 @@ public class WebScreensTest {
         AdTextResponse gift = new AdTextResponse();
         gift.adConfig = new AdTextResponse.AdConfig2();
         opens(GiftRewardActivity.class, new Intent().putExtra("", gift), R.id.qfq_pull_dialog_title_tv);
+    }
+
+    /** The AppCompat screens that take the application's theme open with their callers' intents. */
+    @Test
+    public void appCompatScreensOpenWithTheirCallersIntents() {
+        DebugInfoActivity.start(RuntimeEnvironment.getApplication());
+        Intent debug = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        opens(DebugInfoActivity.class, debug, R.id.tv_app_info);
+
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new app.jsbridge.JsBridge(page).openInnerWeb(URL, "{\"config\":\"{}\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent web = shadowOf(page).getNextStartedActivity();
+        // the caller's keys are plain, the screen reads hidden ones (empty here): the URL goes under that key too
+        web.putExtra("", URL);
+        opens(MyCommonWebActivity.class, web, R.id.title_tv);
+        opens(WalkWebActivity.class, web, R.id.title_tv);
     }
 }
