@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.consent.BaseWebActivity;
+import app.webview.WebViewActivity;
 
 /** The web tab's DRQFQ commands that open pages, called as a page calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +38,11 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void otherModuleTypesGoThroughTheSdkAction() {
+    public void otherModuleTypesGoThroughTheSdkActionToTheInAppWebScreen() {
         bridge.openWebModuleWithType(2, "https://example.org/mod", "Mod");
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://example.org/mod", started.getDataString());
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        // the URL travels under a hidden key (""), as WebViewActivity reads it
+        assertEquals("https://example.org/mod", started.getStringExtra(""));
     }
 }

@@ -1,11 +1,8 @@
 package ad.reward;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import android.os.Build;
@@ -131,15 +128,12 @@ public class SdkFacade {
         }
     }
 
-    /** Opens the page at url; the page config and flags are for the in-app web screen, which a later issue joins. */
+    /** Opens the page at url in the in-app web screen, with its page config (JSON) where given. */
     public static void startAction(int flags, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        } catch (ActivityNotFoundException ignore) {
-        }
+        app.webview.WebViewActivity.startActivity(activity, url, pageConfig);
     }
 
     /** The Pangle media id of the start-up ad slots, null before them. */

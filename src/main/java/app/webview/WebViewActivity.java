@@ -132,6 +132,14 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
         resource.startActivity(intent);
     }
 
+    /** Opens url here with its page config (JSON, may be null), under the keys parseIntent reads. */
+    public static void startActivity(Activity activity, String url, String pageConfigJson) {
+        Intent intent = new Intent(activity, WebViewActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfigJson);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        activity.startActivity(intent);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,8 @@
 package app.webview;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,10 +16,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.rewardcfg.AdResponse;
 import ad.rewardcfg.AdTextResponse;
+import app.feed.ApiUrls;
 import app.risk.alert.RiskWarningActivity;
 import app.ui.dialog.CaptchaActivity;
 import app.ui.dialog.CoinRewardActivity;
 import app.ui.dialog.GiftRewardActivity;
+import app.util2.PageNavigator;
 import vch.qqf.walk.R;
 
 /** Each web screen opens with the extras its callers pass (hidden keys are empty) and shows its layout. */
@@ -54,5 +58,15 @@ public class WebScreensTest {
         AdTextResponse gift = new AdTextResponse();
         gift.adConfig = new AdTextResponse.AdConfig2();
         opens(GiftRewardActivity.class, new Intent().putExtra("", gift), R.id.qfq_pull_dialog_title_tv);
+    }
+
+    @Test
+    public void pageNavigatorsPagesOpenInTheWebScreenAtTheirUrl() {
+        ShadowChoreographer.setPaused(true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PageNavigator.openFeedback(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        assertEquals(ApiUrls.getNbWebUrl() + "page/help/feedbacklist", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }
