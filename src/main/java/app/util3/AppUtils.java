@@ -69,9 +69,9 @@ public class AppUtils {
         return String.valueOf(type);
     }
 
-    /** A slot can be loaded only with both its ad code and its network channel. */
+    /** A slot can be loaded only with its ad code; the factory picks the adapter by its channel. */
     public static boolean hasValidAdId(AdSlot slot) {
-        return slot != null && !isEmpty(slot.getAdId()) && !isEmpty(slot.getChannel());
+        return slot != null && !isEmpty(slot.getAdId());
     }
 
     /** The device id (Settings.Secure.ANDROID_ID), "" when unavailable. */

@@ -20,28 +20,30 @@ import java.util.List;
 
 import adsdk.AdSdkManager;
 
-/** The banner view asks AdSdk's factory for its ad; for the shipped hidden channels ("") there is none. */
+/**
+ * The banner view asks AdSdk's factory for its ad (type 2, the AnyThink banner adapter SplashAdController): the
+ * stand-in's placeholder is in the view when the caller hears the ad shown, then the ad ends.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
 
     @Test
-    public void withoutAnAdTheBannerReportsFailureAgainOnEachResumeAndOnlyAnActivityLoads() {
+    public void theBannerShowsTheStandInsAdWaitsOutItsIntervalOnResumeAndOnlyAnActivityLoads() {
         AdSdkManager.getInstance().setContext(RuntimeEnvironment.getApplication());
-        List<Boolean> results = new ArrayList<>();
+        List<String> results = new ArrayList<>();
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
         BannerAdView banner = new BannerAdView(controller.get());
-        banner.setCallback(results::add);
+        banner.setCallback(shown -> results.add(shown + " " + banner.getChildCount()));
         banner.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(false), results);
-        assertEquals(0, banner.getChildCount());
+        assertEquals(Arrays.asList("true 1", "false 0"), results);
         controller.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(false, false), results);
+        assertEquals(2, results.size());
 
         BannerAdView outside = new BannerAdView(RuntimeEnvironment.getApplication());
-        outside.setCallback(results::add);
+        outside.setCallback(shown -> results.add("outside"));
         outside.loadAd();
-        assertEquals(Arrays.asList(false, false), results);
+        assertEquals(2, results.size());
     }
 }
