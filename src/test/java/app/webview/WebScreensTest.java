@@ -1,5 +1,6 @@
 package app.webview;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 import ad.rewardcfg.AdResponse;
 import ad.rewardcfg.AdTextResponse;
 import app.debuginfo.DebugInfoActivity;
+import app.feed.ApiUrls;
 import app.risk.alert.RiskWarningActivity;
 import app.ui.dialog.CaptchaActivity;
 import app.ui.dialog.CoinRewardActivity;
 import app.ui.dialog.GiftRewardActivity;
+import app.util2.PageNavigator;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.web.WalkWebActivity;
@@ -78,5 +81,15 @@ public class WebScreensTest {
         web.putExtra("", URL);
         opens(MyCommonWebActivity.class, web, R.id.title_tv);
         opens(WalkWebActivity.class, web, R.id.title_tv);
+    }
+
+    @Test
+    public void pageNavigatorsPagesOpenInTheWebScreenAtTheirUrl() {
+        ShadowChoreographer.setPaused(true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PageNavigator.openFeedback(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        assertEquals(ApiUrls.getNbWebUrl() + "page/help/feedbacklist", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }
