@@ -35,8 +35,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import com.evrizo.sdk.login.LoginManager;
+
 import step.StepService;
 import vch.qqf.common.module.ModulePages;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -74,6 +77,27 @@ public class HealthPagesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void moreOnTheHomesHealthPageOpensTheTrendAndMedalTabs() throws Exception {
+        // the home with the shipped tabs, as after consent and sign-in
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginManager.getInstance().notifyInitResult(true, null);
+        home.showMainPage();
+        assertTrue(home.openWebPage("native_health_summary"));
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.tv_trend_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.pageView.getModulePos("native_health_trend"), home.pageView.getCurPageIndex());
+        assertTrue(home.findViewById(R.id.tv_change_info).isShown());
+
+        home.openWebPage("native_health_summary");
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.tv_medal_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.pageView.getModulePos("native_health_medal"), home.pageView.getCurPageIndex());
+        assertTrue(home.findViewById(R.id.rv_medal).isShown());
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import app.banner.TabBarView;
 import app.core.sdk.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashActivity;
+import app.jsbridge.JsBridge;
 
 /**
  * The start command: boots WalkApplication and the launcher activity, follows the activities it
@@ -93,6 +94,18 @@ public class StartTest {
         assertNotNull("the home shows its tab bar", tabs);
         assertTrue(tabs.isShown());
         assertTrue("the tab bar has the configured tabs", tabs.getChildCount() > 0 && texts(tabs).length() > 0);
+
+        // the listed music and walk pages open from the home, and a web page finds the web tab by its URL
+        MainActivity main = home.get();
+        for (String id : new String[]{"native_health_music_v2", "qfq_web_walk"}) {
+            assertTrue(main.openWebPage(id));
+            assertTrue(id, main.getSupportFragmentManager().findFragmentByTag(id).isVisible());
+        }
+        JsBridge page = new JsBridge(main);
+        assertTrue(page.hasTabByUrl("game/idiom3/withdraw"));
+        page.switchTabByUrl("game/idiom3/withdraw", "onTab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("QFQ_WEB").isVisible());
     }
 
     @Test
