@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.util.AttributeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,29 +18,21 @@ import java.util.List;
 
 import adsdk.AdSdkManager;
 import app.ad.InterstitialAdProvider;
-import vch.qqf.walk.R;
 
 /**
  * The feed view loads its template feed ad through AdLoaderHelper; with the shipped hidden channels ("") there is
  * no loader, the one backup retry (server-side) finds none either, and the view's listener hears a single error.
- * Until the app is opened (the config's turn) only a view set to ignore that loads at all.
+ * It loads because the shipped config's turn is on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
 
     @Test
-    public void onlyAViewIgnoringAppOpenLoadsAndWithoutAnAdItsBackupRetryEndsInOneError() {
+    public void withoutAnAdTheBackupRetryEndsInOneError() {
         AdSdkManager.getInstance().setContext(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        FeedAdView gated = new FeedAdView(activity);
-        gated.setListener(record(events));
-        gated.loadWithCode("feed_view_slot", false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(), events);
-
-        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.qfq_ignore_app_open, "true").build();
-        FeedAdView view = new FeedAdView(activity, attrs);
+        FeedAdView view = new FeedAdView(activity);
         view.setListener(record(events));
         view.loadWithCode("feed_view_slot", false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,6 +3,7 @@ package app.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +22,7 @@ import app.core.network.ApiRequest;
 import backend.LocalBackendRule;
 import vch.qqf.walk.R;
 
-/** The Mine tab shows the balance the server holds for the user. */
+/** The Mine tab shows the balance the server holds for the user, and its task rows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
@@ -55,5 +56,12 @@ public class UserCenterFragmentTest {
         TextView coins = mine.getView().findViewById(R.id.totalBeanTv);
         until(() -> "100".equals(coins.getText().toString()));
         assertEquals("约0.01元", ((TextView) mine.getView().findViewById(R.id.moneyTv)).getText().toString());
+
+        // the server's task rows: the day's check-in with the claims left, the newcomer reward
+        LinearLayout tasks = mine.getView().findViewById(R.id.taskPnl);
+        until(() -> tasks.getChildCount() == 2);
+        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("今日还可签到2次", ((TextView) tasks.getChildAt(0).findViewById(R.id.descTv)).getText().toString());
+        assertEquals("新人奖励", ((TextView) tasks.getChildAt(1).findViewById(R.id.titleTv)).getText().toString());
     }
 }

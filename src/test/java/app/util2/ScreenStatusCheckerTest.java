@@ -28,6 +28,8 @@ public class ScreenStatusCheckerTest {
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         List<Boolean> answers = new ArrayList<>();
         ScreenStatusChecker.checkScreenStatus(lp, answers::add);
+        // the answer waits for the server's
+        assertEquals(List.of(), answers);
         LocalBackendRule.await(() -> !answers.isEmpty());
         assertEquals(List.of(true), answers);
         assertEquals(0, lp.flags & WindowManager.LayoutParams.FLAG_SECURE);
