@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.LocalBackendRule;
 import vch.qqf.common_library.R;
 
-/** The rules dialog shows the server's rule, filled with the newcomer amount. */
+/** The rules dialog shows the server's rule, filled with the newcomer amount in yuan. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardRuleDialogTest {
 
@@ -31,10 +31,11 @@ public class RewardRuleDialogTest {
         dialog.show();
         TextView message = dialog.findViewById(R.id.tv_message);
         long deadline = System.currentTimeMillis() + 10_000;
-        while (!message.getText().toString().startsWith("完成答题") && System.currentTimeMillis() < deadline) {
+        while (!message.getText().toString().startsWith("新人") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
-        assertTrue(message.getText().toString(), message.getText().toString().startsWith("完成答题可得0金币"));
+        // the stored newcomer amount, 2888 ten-thousandths of a yuan
+        assertTrue(message.getText().toString(), message.getText().toString().startsWith("新人可领取最高0.29元奖励"));
     }
 }
