@@ -26,11 +26,13 @@ import app.webview.WebViewActivity;
 public class JsBridge2Test {
     private Activity activity;
     private JsBridge2 bridge;
+    /** The bridge holds its host weakly: the test keeps it, as the web screen that is the host does. */
+    private ActivityHost host;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        bridge = new JsBridge2(new ActivityHost() {
+        bridge = new JsBridge2(host = new ActivityHost() {
             public void showDialog(String textTag, String content) { }
             public void dismissDialog() { }
             public void onDialogResult(boolean dismiss, String msg) { }
