@@ -266,6 +266,9 @@ public class RewardManager {
                         if (supportSign != null && supportSign && hasSignAward != null && !hasSignAward) {
                             stubCount(0.679033467960771);
                             //未签到，弹出签到弹窗
+                            if (context == null) {
+                                return;
+                            }
                             startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
 
                             setDialogShowing(true);
