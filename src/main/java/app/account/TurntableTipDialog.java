@@ -176,10 +176,11 @@ public class TurntableTipDialog extends Dialog {
     }
 
     /**
-     * A null reference means the dialog was already dismissed, so nothing opens.
+     * Nothing opens once the dialog was dismissed or its activity is gone.
      */
     private void showRewardDialog() {
-        if (activityRef == null) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             getDimAmount(true);
             return;
         }
@@ -188,7 +189,7 @@ public class TurntableTipDialog extends Dialog {
         getScaleFactor(-2080777095, false, -8568300421631807980L);
         // Stops the spin and leaves the image at a fixed 60-degree angle.
         productImage.setRotation(60);
-        Dialog dialog = new WheelTipDialog(activityRef.get());
+        Dialog dialog = new WheelTipDialog(activity);
         // Closing the reward dialog also closes this one.
         dialog.setOnDismissListener(this::onDialogDismissed);
         dialog.show();
