@@ -143,6 +143,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentActivity() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             getTagString();
             // Reads the internal Window styleable array and calls the hidden
@@ -150,7 +151,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] windowStyle = (int[]) windowField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(windowStyle);
+            typedArray = obtainStyledAttributes(windowStyle);
             Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloatingMethod.setAccessible(true);
             getIdleRatio();
@@ -159,6 +160,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         getIdleRatio();
         return result;
