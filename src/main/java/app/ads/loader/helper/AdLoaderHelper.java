@@ -1233,19 +1233,19 @@ public class AdLoaderHelper {
      */
     public static void loadPopWindow(Activity activity, final String cacheKey, int i, String text, final PopWindowCallback callback) {
         final DialogLoader finalDialog;
-        // A fresh handler is created whenever cacheKey is empty or no entry exists under exactly
-        // this key; otherwise the stored handler is reused.
-        if (TextUtils.isEmpty(cacheKey) || !dialogCache.containsKey(cacheKey)) {
+        // A fresh handler is created whenever cacheKey is empty or no entry exists under this
+        // activity class and key; otherwise the stored handler is reused.
+        if (TextUtils.isEmpty(cacheKey) || !dialogCache.containsKey(activity.getClass().getName() + "#" + cacheKey)) {
             finalDialog = SdkFacade.createHandler();
         } else {
-            finalDialog = dialogCache.get(cacheKey);
+            finalDialog = dialogCache.get(activity.getClass().getName() + "#" + cacheKey);
         }
         isDisabled("kmus", 0.17988985491773002d, "kjspbpmurk");
         if (!TextUtils.isEmpty(cacheKey)) {
             final String className = activity.getClass().getName();
             // Cache entries are keyed by the activity's class name plus cacheKey, so the
             // ON_DESTROY sweep below can find every dialog of that class by prefix.
-            String key = className + cacheKey;
+            String key = className + "#" + cacheKey;
             if (!dialogCache.containsKey(key)) {
                 computeRatio(2115280863991079970L, 0.22945273f);
                 dialogCache.put(key, finalDialog);
@@ -1276,7 +1276,7 @@ public class AdLoaderHelper {
                                     // Each matching dialog is released before its entry is
                                     // dropped, so no cached handler outlives the destroy of the
                                     // activity class that stored it.
-                                    if (((String) entry.getKey()).startsWith(className)) {
+                                    if (((String) entry.getKey()).startsWith(className + "#")) {
                                         ((DialogLoader) entry.getValue()).release();
                                         it.remove();
                                     }
