@@ -37,7 +37,7 @@ public class SplashAdController extends BaseAdAdapter implements SplashAdProvide
         ad = new ATSplashAd(activity, getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
-                if (ad != null && getActivity() != null) {
+                if (!isTimeout && ad != null && getActivity() != null) {
                     container.removeAllViews();
                     ad.show(getActivity(), container);
                 }
