@@ -92,6 +92,10 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.destroySplash();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
+        lifecycleObserver = null;
         super.onDetachedFromWindow();
     }
 
@@ -147,11 +151,11 @@ public class BannerAdView extends RelativeLayout {
                         .userId(SdkFacade.getDeviceIdentifier())
                         .build();
                 bannerAd = AdSdk.getSplashManager().createSplashProvider(adParams, activity2);
-                // The observer is registered at most once, even if the ad is created again.
-                if (lifecycleObserver == null) {
-                    lifecycleObserver = this::onLifecycleEvent;
-                    activity2.getLifecycle().addObserver(lifecycleObserver);
-                }
+            }
+            // The observer is registered at most once until the view is detached.
+            if (lifecycleObserver == null) {
+                lifecycleObserver = this::onLifecycleEvent;
+                activity2.getLifecycle().addObserver(lifecycleObserver);
             }
             // On creation failure nothing is rescheduled and lastRefreshTime is not updated.
             if (bannerAd == null) {
