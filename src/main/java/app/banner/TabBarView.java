@@ -140,7 +140,7 @@ public class TabBarView extends LinearLayout {
 
         //获取到window focus且尚未创建弹窗时, 更新各tab的小圆点
         if (hasWindowFocus && tabBadges == null) {
-            int size = tabViews.size();
+            int size = Math.min(tabViews.size(), modules.size());
             for (int i = 0; i < size; i++) {
                 // Keys in tabViews are positions 0 to n-1, so indexing by i returns the holder for
                 // that position.
@@ -174,12 +174,14 @@ public class TabBarView extends LinearLayout {
                     // Once any module's ext map sets clipChildren to false, the flag stays false
                     // for this view, so that tab and all later ones get the no-clip layout while
                     // earlier tabs keep the clipping layout. This branch needs a ViewGroup parent
-                    // already attached and a backgroundColor value that Color.parseColor accepts,
-                    // because neither the cast nor the parse is guarded.
+                    // already attached, because the cast is not guarded; a missing backgroundColor
+                    // keeps the current background, and an invalid one gives a transparent one.
                     if (b != null && !b) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(cfg.get("backgroundColor"))));
+                        if (cfg.get("backgroundColor") != null) {
+                            setBackgroundColor(parseColor(String.valueOf(cfg.get("backgroundColor"))));
+                        }
                     }
                 }
             }
