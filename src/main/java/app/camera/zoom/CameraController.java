@@ -279,7 +279,13 @@ public class CameraController implements Camera.PreviewCallback {
             // Returns false while the camera is closed or when the driver rejects the mode.
             if (null != camera && null != parameters) {
                 parameters.setFlashMode(flashMode);
-                camera.setParameters(parameters);
+                try {
+                    camera.setParameters(parameters);
+                } catch (RuntimeException rejected) {
+                    // Reload the driver's current parameters so later zoom changes still apply.
+                    parameters = camera.getParameters();
+                    throw rejected;
+                }
                 return true;
             }
 
