@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * A two-button message dialog built fluently; either button closes it, and the negative one
+ * A two-button message dialog built fluently; either button closes it, and the positive one
  * also runs its listener.
  */
 public class CacheDialog {
@@ -15,7 +15,7 @@ public class CacheDialog {
     private String message;
     private String positiveText;
     private String negativeText;
-    private View.OnClickListener negativeClickListener;
+    private View.OnClickListener positiveClickListener;
 
     public CacheDialog(Activity activity) {
         this.activity = activity;
@@ -41,8 +41,8 @@ public class CacheDialog {
         return this;
     }
 
-    public CacheDialog setNegativeClickListener(View.OnClickListener listener) {
-        this.negativeClickListener = listener;
+    public CacheDialog setPositiveClickListener(View.OnClickListener listener) {
+        this.positiveClickListener = listener;
         return this;
     }
 
@@ -57,10 +57,10 @@ public class CacheDialog {
                 .setNegativeButton(negativeText, null)
                 .create();
         dialog.show();
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(v -> {
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
             dialog.dismiss();
-            if (negativeClickListener != null) {
-                negativeClickListener.onClick(v);
+            if (positiveClickListener != null) {
+                positiveClickListener.onClick(v);
             }
         });
     }

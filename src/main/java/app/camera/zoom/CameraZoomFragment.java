@@ -222,7 +222,7 @@ public class CameraZoomFragment extends ResponseCallback {
                                     .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")
-                                    .setNegativeClickListener(this::openSettings)
+                                    .setPositiveClickListener(this::openSettings)
                                     .show();
                         }
                     }
