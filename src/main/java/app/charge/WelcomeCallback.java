@@ -38,7 +38,7 @@ public class WelcomeCallback implements RewardAdController.ResponseCallback {
             tag(-1416865072);
             // Arguments map as follows: detail.dateText becomes chargeCode, label the title,
             // summary the subtitle, and total the extra coin added to the server's coin.
-            ChargeHelper.startCharge(this.homeCallback.val$chargeHelper, activity, popupCode, statsConfig.detail.dateText, otherText, otherSummary, otherCoin);
+            ChargeHelper.startCharge(this.homeCallback.val$chargeHelper, activity, popupCode, statsConfig.detail == null ? null : statsConfig.detail.dateText, otherText, otherSummary, otherCoin);
         }
     }
 
@@ -46,7 +46,7 @@ public class WelcomeCallback implements RewardAdController.ResponseCallback {
         // Continues only when the popup reports back the same code as showInfo.
         if (acctag.equals(showInfo.getCode())) {
             tag(500936928);
-            StatsConfig.Sample sample = statsConfig.detail.sample;
+            StatsConfig.Sample sample = statsConfig.detail == null ? null : statsConfig.detail.sample;
             // A missing sample loads the video with an empty code.
             AdLoaderHelper.loadRewardedVideoByCode(activity, sample == null ? "" : sample.text,
                     (isSuccess, resultTag) -> startPayment(activity, accountCode, statsConfig, otherText, otherSummary, otherCoin, isSuccess, resultTag));
