@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class AppConfig {
 
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
 
     //新手广告位id
     public static final int NEWCOMER_AD_CODE = 152;
