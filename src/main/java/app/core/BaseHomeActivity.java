@@ -221,6 +221,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Actio
             showBanner();
         }
         firstResume = false;
+        // 从本次可见开始计时，后台时间不计入
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         // The countdown and refreshes run only once the home has been shown.
         if (homeShown) {
             if(autoRefresh) {
