@@ -118,6 +118,7 @@ public class StartTest {
         show("after refusing", privacy);
         assertTrue(!privacy.isFinishing());
         assertVisible(privacy, R.id.ll_content_2);
+        assertVisible(privacy, R.id.tv_title);
         assertVisible(privacy, R.id.tv_exit_app);
         assertEquals(View.GONE, privacy.findViewById(R.id.ll_content_1).getVisibility());
         assertTrue(!PrivacyActivity.isPrivacyShown(application));

@@ -114,7 +114,7 @@ public class PrivacyActivity extends FragmentActivity {
                 PageNavigator.openProtocol(PrivacyActivity.this);
             }
         }, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | Spanned.SPAN_PRIORITY);
         tvContent.setText(builder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -191,6 +191,7 @@ public class PrivacyActivity extends FragmentActivity {
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(builder);
+        tvTitle.setVisibility(View.VISIBLE);
         TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
         TextView tvOk = (TextView) findViewById(R.id.tv_ok);
         CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
