@@ -324,6 +324,7 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             code("tyc");
             dialog.show(activity);
         }
