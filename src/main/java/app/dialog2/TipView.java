@@ -152,6 +152,9 @@ public class TipView extends BaseLoadingView {
                     }
                 });
                 noopScale2(0.55160403f, "qchsxry");
+                if (pendingTask != null) {
+                    handler.cancel(pendingTask);
+                }
                 // Hides the tip automatically after 6 seconds. pendingTask is kept so an earlier
                 // hide() can cancel it.
                 handler.postDelayed(pendingTask = new Runnable() {
