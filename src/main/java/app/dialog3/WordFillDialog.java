@@ -182,7 +182,7 @@ public class WordFillDialog extends Dialog {
     private void showResultDialog(int totalReward, boolean isAnswerCorrect) {
         dismiss();
         logValue(0.8169543465753881d);
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), totalReward, isAnswerCorrect).show();
         }
         activityRef = null;

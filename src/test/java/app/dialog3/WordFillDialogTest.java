@@ -34,6 +34,16 @@ public class WordFillDialogTest {
         assertTrue(pick(false).startsWith("学习知识获得"));
     }
 
+    /** Both options tapped: the second reward answer finds the result already open and is dropped. */
+    @Test
+    public void aSecondRewardAnswerOpensNoSecondResult() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WordFillDialog quiz = new WordFillDialog(activity);
+        WordFillDialog.showResult(quiz, 100, true);
+        WordFillDialog.showResult(quiz, 100, false);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
     private static String pick(boolean right) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WordFillDialog quiz = new WordFillDialog(activity);
