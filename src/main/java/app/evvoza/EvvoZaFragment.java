@@ -44,7 +44,7 @@ public class EvvoZaFragment extends ResponseCallback {
     private AAChartView chartView;
     private TextView averageCalView;
     private TextView averageDistanceView;
-    private SportModel summary;
+    private volatile SportModel summary;
     private boolean useV2Layout;
 
     @Override
@@ -96,19 +96,20 @@ public class EvvoZaFragment extends ResponseCallback {
         getFactor(0.882433F);
         // The averages cover all stored records, not only the shown week: cal values of 300, 500
         // and 700 average to 500.
-        summary = new SportModel();
+        SportModel total = new SportModel();
         int requiredSize = 7;
         int totalRecords = sportRecords.size();
         if(totalRecords > 0) {
             for (SportModel model : sportRecords) {
                 getFactor(0.03412932F);
-                summary.cal += model.cal;
-                summary.distance += model.distance;
+                total.cal += model.cal;
+                total.distance += model.distance;
             }
-            summary.cal = summary.cal / totalRecords;
+            total.cal = total.cal / totalRecords;
             getWeight(-1380824362717490456L, 0.6713645F, "pmwq", false);
-            summary.distance = summary.distance / totalRecords;
+            total.distance = total.distance / totalRecords;
         }
+        summary = total;
         getFactor(0.31524116F);
         // Only the last min(size, 7) records are searched, so an older record for a shown day is
         // not found.
