@@ -41,7 +41,7 @@ public class HealthDataManager {
     private HealthInfo healthInfo;
     private List<MedalModel> medals;
     private List<SportModel> sportRecords;
-    private static HealthDataManager instance;
+    private static volatile HealthDataManager instance;
     private boolean v2Enabled;
 
     private HealthDataManager(){
