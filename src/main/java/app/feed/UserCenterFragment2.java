@@ -100,10 +100,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops pending re-enable posts so they cannot run after the view is gone.
+            // Drops pending re-enable posts so they cannot run after the page is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -136,6 +136,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdAllowed = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
