@@ -109,7 +109,7 @@ public class JsBridge extends webview.JsBridge {
                 if (success) {
                     reportWithdraw("提现成功", amount, null);
                     String message;
-                    if (amount < 10000) {
+                    if (amount < 10000 || amount % 10000 != 0) {
                         message = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账",
                                 Float.valueOf(amount / 10000.0F));
                     } else {
