@@ -168,9 +168,9 @@ public class RewardResultActivity extends BaseActivity {
             multiTv.setVisibility(View.VISIBLE);
             getTraceTag(-173144325);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-            // If the close icon starts hidden, it is shown later, with countdown as the delay.
+            // If the close icon starts hidden, it is shown after countdown seconds.
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithButtonData(topButtonInfo));
         } else {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +53,18 @@ public class RewardResultActivityTest {
         RewardResultActivity.launch(host, new PopupModel().setTitle("获得奖励").setCoins(20).setDesc("120≈0.01元").setShowClose(true));
         Activity page = Robolectric.buildActivity(RewardResultActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals("120≈0.01元", text(page, R.id.tv_reward));
+    }
+
+    @Test
+    public void hiddenCloseIconShowsAfterTheCountdownInSeconds() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardResultActivity.launch(host, new PopupModel().setCoins(300).setMultiple(2).setType("double").setCount(3));
+        Activity page = Robolectric.buildActivity(RewardResultActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        View close = page.findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 
     private static String text(Activity activity, int id) {
