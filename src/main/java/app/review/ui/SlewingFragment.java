@@ -43,8 +43,8 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadDataAsync() {
-        // A new thread is started on every call; only the list is filled here, and views are
-        // updated through mainHandler.
+        // A new thread is started on every call; only the data is read here, and the list and
+        // views are updated through mainHandler.
         Thread thread = new Thread(() -> {
             loadCheckeredData();
         });
@@ -74,12 +74,13 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         getCacheTag();
         // View updates are posted to the UI thread because views must not be touched from the
         // loader thread.
         mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
             showSelectedItem();
         });
     }
