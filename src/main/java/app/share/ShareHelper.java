@@ -162,7 +162,9 @@ public abstract class ShareHelper {
             message.thumbData = defaultThumb(context);
         } else {
             Bitmap thumbRawBitmap = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbRawBitmap != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(thumbRawBitmap, true);
         }
         sendMessage(context, appId, message, scene, type);
@@ -184,7 +186,9 @@ public abstract class ShareHelper {
             return null;
         }
         thumbRawBitmap = Bitmap.createScaledBitmap(rawBitmap, THUMB_SIZE, THUMB_SIZE, true);
-        rawBitmap.recycle();
+        if (thumbRawBitmap != rawBitmap) {
+            rawBitmap.recycle();
+        }
         return bitmapToBytes(thumbRawBitmap, true);
 
     }
