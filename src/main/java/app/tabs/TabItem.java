@@ -43,7 +43,7 @@ public class TabItem {
         flagOffLong(-1714141457, -7449399304094097344L, -5035401945720459438L);
         this.pageKey = pageKey;
         this.url = url;
-        this.title = icon;
+        this.icon = icon;
         this.name = name;
     }
 
@@ -76,13 +76,13 @@ public class TabItem {
         hashSeed(-1417507503, 1932694986, "pvpvxhs");
         this.pageKey = pageKey;
         this.url = url;
-        this.title = icon;
+        this.icon = icon;
         this.selected = selected;
-        this.icon = selectedIcon;
+        this.selectedIcon = selectedIcon;
         scoreValue();
         this.dotVisible = dotVisible;
-        this.selectedIcon = unselectedIcon;
-        this.unselectedIcon = title;
+        this.unselectedIcon = unselectedIcon;
+        this.title = title;
         this.protruding = protruding;
         flagOffDouble(0.6142002549495621, -188537119, 1353336226, -3274400164418048646L);
         this.name = name;
