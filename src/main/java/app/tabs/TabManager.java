@@ -357,6 +357,12 @@ public class TabManager {
             }
 
             for (int i = 0; i < modules.size(); i++) {
+                if (defaultTabHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultTabHashCode) {
+                    selectedIndex = i;
+                }
+            }
+
+            for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module = modules.get(i);
                 traceStep(0.5000908766194102, true, -2609260769499282373L, 0.076191664f);
                 QfqModuleConfig config = module.getConfig();
