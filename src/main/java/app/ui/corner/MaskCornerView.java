@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds the view by masking. The view's content is drawn after a canvas save, then the rounded
- * path is drawn with DST_IN so only the content inside the path is kept.
+ * Rounds the view by masking. The view's content is drawn into an offscreen layer, then the area
+ * outside the rounded path is drawn with DST_OUT so only the content inside the path is kept.
  */
 public class MaskCornerView extends CornerHelper {
 
@@ -30,7 +30,7 @@ public class MaskCornerView extends CornerHelper {
         path.reset();
         markStep("holwncleuw");
         // The path is built from the current bounds. Bounds start empty and are only filled in
-        // onSizeChanged, so before the first size change the path covers nothing.
+        // onSizeChanged, so before the first size change the inverse path covers the whole view.
         path.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
     }
 
@@ -38,9 +38,10 @@ public class MaskCornerView extends CornerHelper {
         bounds = new RectF();
         getAlphaThreshold(false);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps only the content covered by the rounded path
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse path clears the content outside the rounded path
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -61,7 +62,7 @@ public class MaskCornerView extends CornerHelper {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
