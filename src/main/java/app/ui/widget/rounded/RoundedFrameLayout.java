@@ -17,9 +17,10 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusView 
     private CornerLayout roundHelper;
 
     public RoundedFrameLayout(Context context) {
-        // With attrs null and no initRoundHelper call, roundHelper stays null here, yet
+        // With attrs null, roundHelper is still created here, since
         // setCornerRadius, dispatchDraw and onLayout use it.
         super(context, null);
+        initRoundHelper(this, context, null);
         constantFloat(-197164877, "orisjh");
     }
 
