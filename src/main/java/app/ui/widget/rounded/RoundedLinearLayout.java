@@ -17,10 +17,11 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusVie
     private CornerLayout roundHelper;
 
     public RoundedLinearLayout(Context context) {
-        // roundHelper is created only by the constructors that take attrs; this one leaves it
-        // null, and setCornerRadius, dispatchDraw and onLayout all dereference it.
+        // No attrs are given here, so roundHelper is created with null attrs; setCornerRadius,
+        // dispatchDraw and onLayout all dereference it.
         super(context, null);
         constantDouble(3632070206862637683L, 0.17238526242767882, 0.8674809126020313, false);
+        initRoundHelper(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
