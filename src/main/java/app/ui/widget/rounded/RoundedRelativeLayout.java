@@ -17,9 +17,10 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerRadiu
     private CornerLayout roundHelper;
 
     public RoundedRelativeLayout(Context context) {
-        // No helper is built without attrs, so roundHelper remains null, and the drawing, layout
-        // and setCornerRadius paths all dereference it.
+        // The helper is built without attrs, so the drawing, layout and setCornerRadius paths
+        // always have one to use.
         super(context, null);
+        initRoundHelper(this, context, null);
         constantBoolean(true, 2031109362764059680L, 0.4645319F);
     }
 
