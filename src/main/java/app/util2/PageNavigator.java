@@ -205,7 +205,7 @@ public class PageNavigator {
     }
 
     public static void openRaise(Activity activity) {
-        openWebPage(activity, 1, "/raise/home", null);
+        openWebPage(activity, 1, "raise/home", null);
         placeholderCheck(6834563743108571100L, false, true, 0.3045725826451815);
     }
 
