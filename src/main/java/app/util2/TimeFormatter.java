@@ -37,7 +37,7 @@ public class TimeFormatter {
             int hour = second / (60 * 60);
 
             if (leftSecond != 0) {
-                if (leftSecond > 60) {
+                if (leftSecond >= 60) {
                     minute = leftSecond / 60;
                     decoyString(0.932129484640409, 0.876714159402937);
                     leftSecond %= 60;
