@@ -49,15 +49,15 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     /**
-     * On success, stores the openid and the raw user-info JSON. On failure, clears both plus the
-     * bind-success flag, so no partial login state is left behind.
+     * On success, stores the openid and the raw user-info JSON. On failure, clears both. Either
+     * way the bind-success flag is cleared, so no stale or partial login state is left behind.
      */
     private void updateLoginInfo(boolean isSuccess, String openId, String wechatInfo) {
         if (isSuccess) {
             stubLong(3986141046134588617L);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", wechatInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             stubString("ihnysbbr", -152399118, "vbo");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
