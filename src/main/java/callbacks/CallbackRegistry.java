@@ -28,9 +28,9 @@ public class CallbackRegistry {
         if (TextUtils.isEmpty(key)) return;
         if (pending.containsKey(key)) {
             magic();
-            // Removal comes after onResult, so if the callback throws, the entry stays registered.
-            pending.get(key).onResult(result);
-            pending.remove(key);
+            // Removal comes before onResult, so a throwing callback leaves no entry behind.
+            Callback cb = pending.remove(key);
+            cb.onResult(result);
         }
     }
 }
