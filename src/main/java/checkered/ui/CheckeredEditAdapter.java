@@ -42,9 +42,12 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
     @Override
     public void onBindViewHolder(@NonNull EditViewHolder holder, int position) {
         String title = titles.get(position);
+        if (holder.textWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.textWatcher);
+        }
         holder.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         holder.editText.setText(title);
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -61,7 +64,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
                 // rows are inserted or removed.
                 titles.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.textWatcher);
         holder.deleteView.setOnClickListener(view -> onDeleteClicked(holder, view));
     }
 
@@ -126,6 +130,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public TextView deleteView;
         public View rootView;
         public EditText editText;
+        public TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
