@@ -67,9 +67,12 @@ public class CheckeredFragment extends Fragment {
      */
     private void loadData() {
         // Runs on the thread started by refreshData; the UI update is posted to the main thread.
-        checkeredList.clear();//重新刷一次最新的数据
-        checkeredList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mainHandler.post(() -> showSelectedItem());
+        ArrayList<CheckeredList> latest = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        mainHandler.post(() -> {
+            checkeredList.clear();//重新刷一次最新的数据
+            checkeredList.addAll(latest);
+            showSelectedItem();
+        });
     }
 
     private void refreshData() {
