@@ -91,16 +91,24 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         return new GridViewHolder(view);
     }
 
+    private boolean hasTitle() {
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * 启动选中动画
      */
     public void startRandomHighlight() {
-        if (running) {
+        if (running || !hasTitle()) {
             return;
         }
         // 生成至少90次跳动
         int taget = random.nextInt(items.size());
-        // Needs at least one non-empty title in items; an empty list makes nextInt throw.
         while (TextUtils.isEmpty(items.get(taget))) {
             //过滤下空位子
             taget = random.nextInt(items.size());

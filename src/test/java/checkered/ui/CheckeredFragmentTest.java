@@ -51,4 +51,9 @@ public class CheckeredFragmentTest {
         }
         assertEquals("午饭", title.getText().toString());
     }
+
+    @Test
+    public void drawBeforeAnyListIsLoadedDoesNothing() {
+        new CheckeredGridAdapter().startRandomHighlight();
+    }
 }
