@@ -129,6 +129,7 @@ public class CheckInActivity extends AppCompatActivity
               if(result != null) {
                 int coin = result.optInt("coin");
                 JSONObject multipleObject = result.optJSONObject("mutiple");
+                if (multipleObject == null) multipleObject = new JSONObject();
                 int mutiple = multipleObject.optInt("mutiple");
                 String key = multipleObject.optString("key");
                 reportStatistics(coin, "签到成功");
@@ -466,7 +467,9 @@ public class CheckInActivity extends AppCompatActivity
                       .setTitle("获得奖励")
                       .setCoins(coins)
                       .setSource(feedKey)
-                      .setDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
+                      .setDesc(ext != null && ext.has("coin")
+                          ? QfqStringUtil.format("%d≈%.2f元", ext.optInt("coin"), ext.optDouble("cash"))
+                          : String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()));
 
                   RewardResultActivity.launch(activity, params.setShowClose(true));
                 } catch (Exception e) {
@@ -681,7 +684,7 @@ public class CheckInActivity extends AppCompatActivity
   }
 
   private void doAutoCheckin() {
-    if (checkinInfo.getCheckinCountdown() == 0) {
+    if (canCheckIn()) {
       reportStatistics(0, "红包签到点击");
       // 调用红包签到
       tryCheckInPacket();
@@ -721,8 +724,8 @@ public class CheckInActivity extends AppCompatActivity
         break;
       default:
         // 取连续签到天数对应的金币数
-        int coin = (checkinInfo2.getCheckinCoinList() != null && checkinInfo2.getCheckinCoinList().size() > checkinKeepDays)
-            ? checkinInfo2.getCheckinCoinList().get(checkinKeepDays)
+        int coin = (checkinKeepDays > 0 && checkinInfo2.getCheckinCoinList() != null && checkinInfo2.getCheckinCoinList().size() >= checkinKeepDays)
+            ? checkinInfo2.getCheckinCoinList().get(checkinKeepDays - 1)
             : 0;
         bonusText = coin > 0
             ? String.format("最高%d金币", coin)

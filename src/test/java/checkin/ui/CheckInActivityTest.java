@@ -67,4 +67,23 @@ public class CheckInActivityTest {
         JSONObject reward = new JSONObject(shadowOf(window).getNextStartedActivity().getStringExtra("ext_popwindow_model"));
         assertEquals("100", reward.getString("rewardCount"));
     }
+
+    @Test
+    public void redPacketPromisesTodaysCoins() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        UserInfoResponse user = new UserInfoResponse();
+        user.setExt(user.new ResExt());
+        AdSdkManager.getInstance().setSdkResponse(user);
+        UserCenterManager.getInstance().startPageForResult(null, 0);
+        until(() -> UserCenterManager.getInstance().getRouteLiveData().getValue() != null);
+
+        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtra("isLatestData", true)).setup().get();
+        window.findViewById(R.id.btn_red_packet).performClick();
+        Intent bonus = shadowOf(window).getNextStartedActivity();
+        while (bonus != null && !VideoRewardActivity.class.getName().equals(bonus.getComponent().getClassName())) {
+            bonus = shadowOf(window).getNextStartedActivity();
+        }
+        // day 1 of the streak: the first of the server's day coins (100, 200, ...)
+        assertEquals("最高100金币", bonus.getStringExtra("data"));
+    }
 }
