@@ -92,14 +92,14 @@ public class CheckinPacketActivity extends AppCompatActivity
         {
             try
             {
-                // The index is the kept-days count itself, so 2 days reads the third entry. "120"
-                // gives "最高120金币" with textLen 5.
-                String tmp = checkinData.getCheckinCoinList().get(dayCount).toString();
+                // Day n of the streak reads entry n-1. "120" gives "最高120金币" with textLen 5.
+                String tmp = checkinData.getCheckinCoinList().get(dayCount - 1).toString();
                 builder.append("最高" + tmp + "金币");
                 textLen = tmp.length()+2;
             }
             catch (Exception e)
             {
+                builder.append("最高1元");
             }
         }
 

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import ad.config.UserInfoResponse;
 import adsdk.AdSdkManager;
+import app.core.model.CheckinInfo;
 import app.feed.UserCenterManager;
 import app.popup.RewardResultActivity;
 import backend.LocalBackendRule;
@@ -85,5 +90,18 @@ public class CheckInActivityTest {
         }
         // day 1 of the streak: the first of the server's day coins (100, 200, ...)
         assertEquals("最高100金币", bonus.getStringExtra("data"));
+    }
+
+    @Test
+    public void aStreakPastTheSeventhDayStillOpensThePacket() {
+        MutableLiveData<CheckinInfo> setting = (MutableLiveData<CheckinInfo>) UserCenterManager.getInstance().getRouteLiveData();
+        CheckinInfo before = setting.getValue();
+        setting.setValue(new Gson().fromJson("{\"checkinKeepDays\":8,\"checkinCoinList\":[100,200,300,400,500,600,700]}", CheckinInfo.class));
+        try {
+            CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
+            assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        } finally {
+            setting.setValue(before);
+        }
     }
 }
