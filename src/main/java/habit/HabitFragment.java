@@ -66,15 +66,15 @@ public class HabitFragment extends Fragment {
 
     private void setupWeek(View root) {
         LinearLayout weekLayout = root.findViewById(R.id.ll_week);
+        selectedDate = null;
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to Sunday within the current week. Whether that Sunday comes before or after today
-        // depends on the default locale's first day of week.
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
             textView.setTextSize(12);
