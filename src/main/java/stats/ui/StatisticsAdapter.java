@@ -52,6 +52,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         items.clear();
         maxValue = 0;
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         checkState(true);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

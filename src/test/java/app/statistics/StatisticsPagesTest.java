@@ -1,11 +1,13 @@
 package app.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.hardware.Sensor;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+
+import java.util.Locale;
 
 import step.StepService;
 import vch.qqf.common.module.ModulePages;
@@ -35,5 +39,23 @@ public class StatisticsPagesTest {
 
         FragmentActivity week = ModulePages.open("native_one_week_statistics");
         assertEquals(week.getString(R.string.tools_steps, 2500), ((TextView) week.findViewById(R.id.tv_today_steps)).getText().toString());
+    }
+
+    @Test
+    public void theWeekHoldsTodayWhereWeeksStartOnMonday() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            RecyclerView bars = ModulePages.open("native_one_week_statistics").findViewById(R.id.rv_histogram);
+            bars.measure(0, 0);
+            bars.layout(0, 0, 1000, 1000);
+            StringBuilder labels = new StringBuilder();
+            for (int i = 0; i < bars.getChildCount(); i++) {
+                labels.append(((TextView) bars.getChildAt(i).findViewById(R.id.tv_date)).getText());
+            }
+            assertTrue(labels.toString(), labels.toString().contains("今天"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
