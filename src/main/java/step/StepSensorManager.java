@@ -30,7 +30,7 @@ public class StepSensorManager {
         if (listener instanceof Context) {
             StepService.getInstance().start((Context) listener);
         }
-        StepEvent event = last != null ? last : StepService.getInstance().currentEvent();
+        StepEvent event = current();
         if (event != null) {
             listener.onStepChanged(event);
         }
@@ -42,8 +42,14 @@ public class StepSensorManager {
 
     /** Today's step count as last told, 0 before counting has started. */
     public int getStepCount() {
-        StepEvent event = last != null ? last : StepService.getInstance().currentEvent();
+        StepEvent event = current();
         return event != null ? event.steps : 0;
+    }
+
+    /** The last count told while it is today's; after midnight, today's stored count instead. */
+    private StepEvent current() {
+        StepEvent stored = StepService.getInstance().currentEvent();
+        return last != null && stored != null && last.label.equals(stored.label) ? last : stored;
     }
 
     void post(StepEvent event) {

@@ -26,4 +26,11 @@ public class StepServiceTest {
         assertEquals(150, service.onReading(30).count);
         assertEquals(150, service.currentEvent().steps);
     }
+
+    @Test
+    public void aCountToldOnAnEarlierDayIsNotToday() {
+        StepService.getInstance().start(RuntimeEnvironment.getApplication());
+        StepSensorManager.getInstance().post(new StepEvent("2000-01-01", 500));
+        assertEquals(0, StepSensorManager.getInstance().getStepCount());
+    }
 }
