@@ -3,7 +3,7 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 /**
@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class QfqFunctionUtil {
     public static final long CLICK_INTERVAL = 500;
-    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> LAST_RUN = new WeakHashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
         if (view == null) {
