@@ -44,6 +44,10 @@ public class SlewingView extends View {
 
     public void setData(CheckeredList data) {
         stop();
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
         titles.clear();
         if (data != null && data.getList() != null) {
             titles.addAll(data.getList());
