@@ -33,7 +33,10 @@ public class QfqWithdrawVideoTipsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_reward_v2);
         ((TextView) findViewById(R.id.tv_reward)).setText(String.valueOf(getIntent().getIntExtra("amount", 0)));
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
+            confirmListener = null;
+            finish();
+        });
         findViewById(R.id.btn_receive).setOnClickListener(v -> {
             OnConfirmListener listener = confirmListener;
             confirmListener = null;
