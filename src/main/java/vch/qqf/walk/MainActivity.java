@@ -54,6 +54,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private ContentInsetWorkaround healthManager;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver processObserver;
 
     private void onFirstAward(Object value) {
         ConfigManager.requestConfig(config -> onConfigLoaded(config));
@@ -76,7 +77,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
         LifecycleOwner application = ProcessLifecycleOwner.get();
-        application.getLifecycle().addObserver(new LifecycleObserver() {
+        application.getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             public static void log(String tag) {
             }
 
@@ -209,6 +210,10 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         if (healthManager != null) {
             logStep(0.09219656107336727, 0.059110123502215006);
             healthManager.release();
