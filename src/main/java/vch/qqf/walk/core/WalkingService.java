@@ -122,7 +122,7 @@ public class WalkingService extends Service implements StepListener {
      * only refresh title, desc and timestamp on the same notification id.
      */
     private void showNotification(SpannableStringBuilder title, String desc) {
-        if (notificationBuilder == null) {
+        if (notificationBuilder == null || remoteViews == null) {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= Build.VERSION_CODES.O) {
                 // Channels exist only from Android O. Lights, vibration and sound are all off so
@@ -165,7 +165,7 @@ public class WalkingService extends Service implements StepListener {
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.setAction(Intent.ACTION_MAIN);
             intent.putExtra("LAUNCH_APP", true);
-            notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             if (remoteViews == null) {
                 remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
             }
@@ -175,7 +175,7 @@ public class WalkingService extends Service implements StepListener {
             stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             // This request code 0 belongs to a service PendingIntent, so it does not replace the
             // activity one above.
-            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(remoteViews);
             Notification notification = notificationBuilder.build();
             notificationManager.notify(notificationId, notification);
