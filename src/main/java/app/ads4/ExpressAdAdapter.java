@@ -44,7 +44,7 @@ public class ExpressAdAdapter extends BaseAdAdapter implements InterstitialAdPro
         ad = new ATSplashAd(activity, getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
-                if (ad != null && getActivity() != null) {
+                if (!isTimeout && ad != null && getActivity() != null) {
                     containerView.removeAllViews();
                     ad.show(getActivity(), containerView);
                 }
