@@ -45,6 +45,6 @@ public class OneWeekStatisticsFragment extends Fragment {
         super.onResume();
         String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         adapter.updateCount(today, MMKV.defaultMMKV().decodeInt("step_count:" + today));
-        todayView.setText(getString(R.string.tools_steps, adapter.getTodayPosition()));
+        todayView.setText(getString(R.string.tools_steps, adapter.getTodayCount()));
     }
 }

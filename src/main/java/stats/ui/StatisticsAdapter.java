@@ -30,7 +30,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private final List<StatsItem> items;
 
     // 今天的数量
-    private int todayPosition;
+    private int todayCount;
 
     public StatisticsAdapter() {
         defaultRatio();
@@ -74,13 +74,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 maxValue = count;
             }
             StatsItem statsItem = new StatsItem(count, weekName, date);
-            // The yyyy-MM-dd strings are compared to find today. todayPosition receives today's
-            // count, not an index.
+            // The yyyy-MM-dd strings are compared to find today, whose count todayCount receives.
             if (date.equals(today)) {
                 checkState(true);
                 statsItem.today = true;
                 statsItem.label = "今天";
-                todayPosition = statsItem.count;
+                todayCount = statsItem.count;
             }
             defaultRatio();
             items.add(statsItem);
@@ -134,8 +133,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         return new ItemViewHolder(view);
     }
 
-    public int getTodayPosition() {
-        return todayPosition;
+    public int getTodayCount() {
+        return todayCount;
     }
 
     /**
@@ -154,8 +153,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             if (item.date.equals(date)) {
                 if (item.count != count) {
                     item.count = count;
-                    // todayPosition takes the new count for whichever date matched, today or not.
-                    todayPosition = item.count;
+                    // todayCount takes the new count for whichever date matched, today or not.
+                    todayCount = item.count;
                     position = i;
                 }
             }
