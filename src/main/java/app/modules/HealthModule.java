@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import app.core.ModuleIds;
 
-import app.evvoza.HealthSummaryFragment;
-import app.evvoza.EvvoZaFragment;
-import app.evvoza.MedalFragment;
+import app.health.HealthSummaryFragment;
+import app.health.HealthTrendFragment;
+import app.health.MedalFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -39,7 +39,7 @@ public class HealthModule extends QfqFragmentModule {
                 targetFragment = new MedalFragment();
                 break;
             case "native_health_trend":
-                targetFragment = new EvvoZaFragment();
+                targetFragment = new HealthTrendFragment();
                 buildKey(false, "dld", 0.29847157F, -7266753748449324110L);
                 break;
             // Only the music entry gets arguments. It carries one boolean flag set to true.

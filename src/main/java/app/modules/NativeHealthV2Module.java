@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import app.core.ModuleIds;
 
-import app.evvoza.HealthDataManager;
-import app.evvoza.HealthSummaryFragment;
-import app.evvoza.EvvoZaFragment;
-import app.evvoza.MedalFragment;
+import app.health.HealthDataManager;
+import app.health.HealthSummaryFragment;
+import app.health.HealthTrendFragment;
+import app.health.MedalFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -43,7 +43,7 @@ public class NativeHealthV2Module extends QfqFragmentModule {
                 targetFragment = new MedalFragment();
                 break;
             case "native_health_trend_v2":
-                targetFragment = new EvvoZaFragment();
+                targetFragment = new HealthTrendFragment();
                 trackEvent("bhjwcfpkh", -1546693401995177192L, false);
                 break;
             case "native_health_music":

@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.walk.review.health.BodyInfoActivity;
-import app.evvoza.HealthDataManager;
+import app.health.HealthDataManager;
 
 public class MainActivity extends CommonBaseMainActivity {
 

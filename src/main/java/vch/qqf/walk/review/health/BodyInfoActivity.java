@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.evvoza.HealthDataManager;
+import app.health.HealthDataManager;
 
 import app.util2.ScreenUtils;
 import app.util2.ToastUtil;

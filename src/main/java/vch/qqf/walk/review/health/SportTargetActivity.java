@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.evvoza.HealthDataManager;
+import app.health.HealthDataManager;
 
 import step.StepSensorManager;
 

@@ -1,4 +1,4 @@
-package app.evvoza;
+package app.health;
 
 import android.Manifest;
 import android.content.Context;

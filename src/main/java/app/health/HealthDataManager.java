@@ -1,4 +1,4 @@
-package app.evvoza;
+package app.health;
 
 import com.tencent.mmkv.MMKV;
 

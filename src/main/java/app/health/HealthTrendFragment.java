@@ -1,4 +1,4 @@
-package app.evvoza;
+package app.health;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -40,7 +40,7 @@ import vch.qqf.walk.review.health.SportTargetActivity;
 /**
  * 健康趋势
  */
-public class EvvoZaFragment extends ResponseCallback {
+public class HealthTrendFragment extends ResponseCallback {
     private AAChartView chartView;
     private TextView averageCalView;
     private TextView averageDistanceView;

@@ -1,4 +1,4 @@
-package app.evvoza;
+package app.health;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

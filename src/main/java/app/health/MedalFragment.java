@@ -1,4 +1,4 @@
-package app.evvoza;
+package app.health;
 
 import android.content.Context;
 import android.view.LayoutInflater;
