@@ -14,20 +14,20 @@ import app.core.network.ApiRequest;
  * welcome step.
  */
 public class HomeChargeCallback extends ApiRequest.JsonCallback<JSONObject> {
-    public final ChargeHelper val$chargeHelper;
-    public final String val$baseUrl;
-    public final Activity val$topActivity;
+    public final ChargeHelper chargeHelper;
+    public final String baseUrl;
+    public final Activity topActivity;
     /**
      * The popupCode given to onAdShown. It is used again as the welcome popup's code.
      */
-    public final String val$userCode;
+    public final String popupCode;
 
-    public HomeChargeCallback(ChargeHelper chargeHelper, Class cls, String baseUrl, Activity activity, String userCode) {
+    public HomeChargeCallback(ChargeHelper chargeHelper, Class cls, String baseUrl, Activity activity, String popupCode) {
         super(cls);
-        this.val$chargeHelper = chargeHelper;
-        this.val$baseUrl = baseUrl;
-        this.val$topActivity = activity;
-        this.val$userCode = userCode;
+        this.chargeHelper = chargeHelper;
+        this.baseUrl = baseUrl;
+        this.topActivity = activity;
+        this.popupCode = popupCode;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class HomeChargeCallback extends ApiRequest.JsonCallback<JSONObject> {
                 // The welcome request is sent only for status 0 with model.welcome == 1. Any other
                 // value skips it.
                 if (infoObj != null && infoObj.optInt("welcome") == 1) {
-                    AdSdk.getRewardManager().post(this.val$baseUrl, "charge/welcome", null, new WelcomeCallback(this));
+                    AdSdk.getRewardManager().post(this.baseUrl, "charge/welcome", null, new WelcomeCallback(this));
                 }
             }
             getWait(0.5935825552377592d, "bulqlduvud", -507226084167898126L, 7817680457663411727L);

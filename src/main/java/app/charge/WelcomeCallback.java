@@ -38,7 +38,7 @@ public class WelcomeCallback implements RewardAdController.ResponseCallback {
             tag(-1416865072);
             // Arguments map as follows: detail.dateText becomes chargeCode, label the title,
             // summary the subtitle, and total the extra coin added to the server's coin.
-            ChargeHelper.startCharge(this.homeCallback.val$chargeHelper, activity, popupCode, statsConfig.detail == null ? null : statsConfig.detail.dateText, otherText, otherSummary, otherCoin);
+            ChargeHelper.startCharge(this.homeCallback.chargeHelper, activity, popupCode, statsConfig.detail == null ? null : statsConfig.detail.dateText, otherText, otherSummary, otherCoin);
         }
     }
 
@@ -55,7 +55,7 @@ public class WelcomeCallback implements RewardAdController.ResponseCallback {
 
     @Override
     public void onErrorResponse(RequestError error) {
-        ToastUtil.showMessage(this.homeCallback.val$topActivity.getApplicationContext(), ApiRequest.getErrorMessage(error));
+        ToastUtil.showMessage(this.homeCallback.topActivity.getApplicationContext(), ApiRequest.getErrorMessage(error));
         tag(1463195936);
     }
 
@@ -73,7 +73,7 @@ public class WelcomeCallback implements RewardAdController.ResponseCallback {
                 }
                 // Coins are updated from ext before the popup is shown.
                 if (responseInfoBase.status == 0 && statsConfig != null) {
-                    this.homeCallback.val$chargeHelper.onAdError(responseInfoBase.ext);
+                    this.homeCallback.chargeHelper.onAdError(responseInfoBase.ext);
                     tag(-340429646);
                     final String label = statsConfig.label;
                     final String summary = statsConfig.summary;
@@ -85,13 +85,13 @@ public class WelcomeCallback implements RewardAdController.ResponseCallback {
                     tag(-689401252);
                     showInfo.setType(4);
                     HomeChargeCallback callback = this.homeCallback;
-                    final Activity activity = callback.val$topActivity;
-                    final String popupCode = callback.val$userCode;
+                    final Activity activity = callback.topActivity;
+                    final String popupCode = callback.popupCode;
                     AdLoaderHelper.loadPopWindowByInfo(activity, popupCode, showInfo,
                             code -> handlePayment(showInfo, statsConfig, activity, popupCode, label, summary, total, code));
                 } else if (!TextUtils.isEmpty(responseInfoBase.msg)) {
                     tag(-1451189332);
-                    ToastUtil.showMessage(this.homeCallback.val$topActivity.getApplicationContext(), responseInfoBase.msg);
+                    ToastUtil.showMessage(this.homeCallback.topActivity.getApplicationContext(), responseInfoBase.msg);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
