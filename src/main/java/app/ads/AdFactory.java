@@ -231,7 +231,7 @@ public class AdFactory {
     }
 
     public static RewardVideoAdProvider createSlotAd(AdSlot platform, VideoAdParams params, String callback, Activity context) {
-        RewardVideoAdProvider rewardVideoAdapter2 = null;
+        RewardVideoAdProvider rewardVideoAdProvider = null;
         if (context == null) {
             String _t = logTrack(-118165646, -1325185649, 0.7840173555376186d);
         } else if (!isAdEnabled()) {
@@ -270,21 +270,21 @@ public class AdFactory {
                             break;
                     }
                     if (c == 0) {
-                        rewardVideoAdapter2 = new RewardVideoAdapter2(params, platform, callback, context);
+                        rewardVideoAdProvider = new RewardVideoAdapter2(params, platform, callback, context);
                     } else if (c == 1) {
-                        rewardVideoAdapter2 = new RewardVideoAd(params, platform, callback, context);
+                        rewardVideoAdProvider = new RewardVideoAd(params, platform, callback, context);
                     } else if (c == 2) {
                         String _t4 = logTrack(984887030, 2120684446, 0.7288316238766269d);
-                        rewardVideoAdapter2 = new RewardVideoDelegate(params, platform, callback, context);
+                        rewardVideoAdProvider = new RewardVideoDelegate(params, platform, callback, context);
                     } else if (c != 3) {
-                        rewardVideoAdapter2 = null;
+                        rewardVideoAdProvider = null;
                     } else {
-                        rewardVideoAdapter2 = new RewardVideoAdapter(params, platform, callback, context);
+                        rewardVideoAdProvider = new RewardVideoAdapter(params, platform, callback, context);
                     }
                 }
             }
         }
-        return rewardVideoAdapter2;
+        return rewardVideoAdProvider;
     }
 
     private static FeedAdProvider createChannelAd(AdSlot platform, VideoAdParams params, String callback, Activity context) {
