@@ -141,21 +141,21 @@ public class BannerAdView extends RelativeLayout {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
-            final FragmentActivity activity2 = (FragmentActivity) context;
+            final FragmentActivity fragmentActivity = (FragmentActivity) context;
 
             if (bannerAd == null) {
-                final int screenWidth = ScreenUtils.getScreenWidth(activity2.getApplicationContext());
+                final int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                 final VideoAdParams adParams = new VideoAdParams.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(screenWidth, 0)
                         .userId(SdkFacade.getDeviceIdentifier())
                         .build();
-                bannerAd = AdSdk.getSplashManager().createSplashProvider(adParams, activity2);
+                bannerAd = AdSdk.getSplashManager().createSplashProvider(adParams, fragmentActivity);
             }
             // The observer is registered at most once until the view is detached.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
-                activity2.getLifecycle().addObserver(lifecycleObserver);
+                fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
             }
             // On creation failure nothing is rescheduled and lastRefreshTime is not updated.
             if (bannerAd == null) {
