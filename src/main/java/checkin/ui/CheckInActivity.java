@@ -703,8 +703,8 @@ public class CheckInActivity extends AppCompatActivity
   private void doCheckInPacket() {
     // Reads the current LiveData value rather than the field, and does nothing if no data has
     // arrived yet.
-    CheckinInfo checkinInfo2 = UserCenterManager.getInstance().getRouteLiveData().getValue();
-    if( checkinInfo2 == null) {
+    CheckinInfo latestCheckinInfo = UserCenterManager.getInstance().getRouteLiveData().getValue();
+    if( latestCheckinInfo == null) {
       return;
     }
     AdCacheManager.showVideo(activityRef.get(), RP_REWARD_KEY);
@@ -712,7 +712,7 @@ public class CheckInActivity extends AppCompatActivity
     handler.postDelayed(this::loadRewardAd, 2000);
 
     // 根据连续签到天数生成奖励文案
-    int checkinKeepDays = checkinInfo2.getCheckinKeepDays();
+    int checkinKeepDays = latestCheckinInfo.getCheckinKeepDays();
     String bonusText;
     // Days 4 and 7 use fixed texts instead of the coin list.
     switch (checkinKeepDays) {
@@ -724,8 +724,8 @@ public class CheckInActivity extends AppCompatActivity
         break;
       default:
         // 取连续签到天数对应的金币数
-        int coin = (checkinKeepDays > 0 && checkinInfo2.getCheckinCoinList() != null && checkinInfo2.getCheckinCoinList().size() >= checkinKeepDays)
-            ? checkinInfo2.getCheckinCoinList().get(checkinKeepDays - 1)
+        int coin = (checkinKeepDays > 0 && latestCheckinInfo.getCheckinCoinList() != null && latestCheckinInfo.getCheckinCoinList().size() >= checkinKeepDays)
+            ? latestCheckinInfo.getCheckinCoinList().get(checkinKeepDays - 1)
             : 0;
         bonusText = coin > 0
             ? String.format("最高%d金币", coin)
