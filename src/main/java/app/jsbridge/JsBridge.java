@@ -270,7 +270,7 @@ public class JsBridge extends webview.JsBridge {
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             // 开屏已显示完毕则直接弹出，否则等开屏结束后再弹
             if (mainActivity.isSplashFinished()) {
-                runOnActivity(activity2 -> showCoinWindowWhenReady(mainActivity, activity2));
+                runOnActivity(currentActivity -> showCoinWindowWhenReady(mainActivity, currentActivity));
             } else {
                 SplashManager.getInstance().addListener(new ActionCallback() {
                     @Override
@@ -280,10 +280,10 @@ public class JsBridge extends webview.JsBridge {
 
                     @Override
                     public void onResult(int isFinish) {
-                        runOnActivity(activity2 -> drawThenShowCoin(mainActivity, activity2));
+                        runOnActivity(currentActivity -> drawThenShowCoin(mainActivity, currentActivity));
                     }
 
-                    private void drawThenShowCoin(CommonBaseMainActivity mainActivity, Activity activity2) {
+                    private void drawThenShowCoin(CommonBaseMainActivity mainActivity, Activity currentActivity) {
                         LuckChipsManager.drawBigGift(mainActivity, () -> showCoinWindowLater());
                     }
 
@@ -294,17 +294,17 @@ public class JsBridge extends webview.JsBridge {
                 });
             }
         } else {
-            runOnActivity(activity2 -> {
+            runOnActivity(currentActivity -> {
                 LuckChipsManager.drawBigGift(activity, () -> {
-                    if (activity2 instanceof MyCommonWebActivity) {
-                        ((MyCommonWebActivity) activity2).evaluateJs("javascript:DRQFQ.coinWindow()");
+                    if (currentActivity instanceof MyCommonWebActivity) {
+                        ((MyCommonWebActivity) currentActivity).evaluateJs("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });
         }
     }
 
-    private void showCoinWindowWhenReady(CommonBaseMainActivity mainActivity, Activity activity2) {
+    private void showCoinWindowWhenReady(CommonBaseMainActivity mainActivity, Activity currentActivity) {
         LuckChipsManager.drawBigGift(mainActivity, () -> showCoinWindow());
     }
 
