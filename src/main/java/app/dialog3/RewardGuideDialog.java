@@ -70,13 +70,13 @@ public class RewardGuideDialog extends Dialog {
                 logEvent("qtsauu", 468769328, 0.8974069f);
                 int reward = defaultReward;
                 if (data != null) {
-                    int reward2 = data.optInt("firstReward");
+                    int firstReward = data.optInt("firstReward");
                     // optInt gives 0 when the key is missing, so a missing, zero or negative
                     // firstReward all use the default.
-                    if (reward2 <= 0) {
-                        reward2 = defaultReward;
+                    if (firstReward <= 0) {
+                        firstReward = defaultReward;
                     }
-                    reward = reward2;
+                    reward = firstReward;
                 }
                 applyReward(RewardGuideDialog.this, reward);
                 checkState(-6784129878956143610L, 0.62696505f, false);
