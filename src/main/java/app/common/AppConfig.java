@@ -129,25 +129,25 @@ public class AppConfig {
                             break;
                         case SPLASH_CONFIG_SETTINGS: {
                             try {
-                                JSONObject json2 = new JSONObject(jsonObject.optString("parameters"));
+                                JSONObject settings = new JSONObject(jsonObject.optString("parameters"));
 
                                 //二次打开间隔
-                                if (json2.has("splash2Time")) {
-                                    data.setSplash2Time(json2.optInt("splash2Time"));
+                                if (settings.has("splash2Time")) {
+                                    data.setSplash2Time(settings.optInt("splash2Time"));
                                 }
                                 //自动弹出提现弹窗
-                                if (json2.has("autoShowWithdrawDialog")) {
-                                    data.setAutoShowWithdrawDialog(json2.optBoolean("autoShowWithdrawDialog", true));
+                                if (settings.has("autoShowWithdrawDialog")) {
+                                    data.setAutoShowWithdrawDialog(settings.optBoolean("autoShowWithdrawDialog", true));
                                 }
 
                                 //开屏后插屏广告控制
-                                if (json2.has("showInteractionAfterSplash")) {
-                                    data.setShowInteractionAfterSplash(json2.optBoolean("showInteractionAfterSplash"));
+                                if (settings.has("showInteractionAfterSplash")) {
+                                    data.setShowInteractionAfterSplash(settings.optBoolean("showInteractionAfterSplash"));
                                 }
 
                                 //签到后插屏广告控制
-                                if (json2.has("hideInteractionAfterSigning")) {
-                                    data.setHideInteractionAfterSigning(json2.optBoolean("hideInteractionAfterSigning"));
+                                if (settings.has("hideInteractionAfterSigning")) {
+                                    data.setHideInteractionAfterSigning(settings.optBoolean("hideInteractionAfterSigning"));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
