@@ -108,18 +108,18 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
             return;
         }
         // 生成至少90次跳动
-        int taget = random.nextInt(items.size());
-        while (TextUtils.isEmpty(items.get(taget))) {
+        int target = random.nextInt(items.size());
+        while (TextUtils.isEmpty(items.get(target))) {
             //过滤下空位子
-            taget = random.nextInt(items.size());
+            target = random.nextInt(items.size());
         }
         // Adding 90, a multiple of 9, keeps the landing cell: target 7 ends at 97, and 97 % 9 = 7.
-        taget = taget + 6 * 15;
+        target = target + 6 * 15;
         // The end listener is attached only once, when the animator is created; later draws reuse
         // it with new values. cancel() also fires onAnimationEnd, so running is cleared then too.
         if (animator == null) {
             // Starting one past the current cell makes the first tick move off it.
-            animator = ValueAnimator.ofInt(selectedPosition + 1, taget);
+            animator = ValueAnimator.ofInt(selectedPosition + 1, target);
             animator.setDuration(5000);
             animator.addUpdateListener(ani -> onAnimatorTick(ani));
             animator.addListener(new AnimatorListenerAdapter() {
@@ -131,7 +131,7 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
             });
         } else {
             animator.cancel();
-            animator.setIntValues(selectedPosition + 1, taget);
+            animator.setIntValues(selectedPosition + 1, target);
         }
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.start();
