@@ -70,13 +70,13 @@ public class VideoAdManager
     }
     private AdSlot buildAdSlot(VideoAdParams adParams, String adCode, int adtype)
 	{
-        AdSlot adSlot3;
+        AdSlot adSlot;
         String deviceId= AdSdkManager.getInstance().getDeviceId();
 
 		unusedTime();
 		unusedId(true, 0.982397895974275, 1865763512510184573L, 0.32366272871522195);
 		unusedText(0.3450704268745636, 0.24242070266560922);
-		adSlot3 = new AdSlot.Builder()
+		adSlot = new AdSlot.Builder()
 				.setCodeId(adCode) // 要请求的广告位id
 				.setAdCount(1) // 请求广告数量
 				.setImageAcceptedSize(1080, 1920) // 设置图像尺寸
@@ -89,7 +89,7 @@ public class VideoAdManager
                 .setUserID(deviceId) // 用户ID
 				.build();
 		unusedTime();
-        return adSlot3;
+        return adSlot;
     }
 
     /**
