@@ -35,8 +35,8 @@ public class WebJsBridgeFragment extends WebFragment {
         if (webView != null) {
             webView.post(() -> {
                 try {
-                    String url2 = webView.getUrl();
-                    String message = "runJs()>> 页面：" + url2 + " 执行：" + js;
+                    String pageUrl = webView.getUrl();
+                    String message = "runJs()>> 页面：" + pageUrl + " 执行：" + js;
                     webView.evaluateJavascript(js, null);
                 } catch (Exception ignored) {
                     return;
