@@ -134,22 +134,22 @@ public class WordFillDialog extends Dialog {
                     JSONObject question = array.optJSONObject(random.nextInt(array.length()));
                     // "question" and "answer" arrive as JSON text inside strings, so each is
                     // parsed again.
-                    JSONObject rightJSONObject = new JSONObject(question.optString("question"));
+                    JSONObject questionJSONObject = new JSONObject(question.optString("question"));
                     JSONObject answerJSONObject = new JSONObject(question.optString("answer"));
-                    getQuestionView(WordFillDialog.this).setText(rightJSONObject.optString("text"));
+                    getQuestionView(WordFillDialog.this).setText(questionJSONObject.optString("text"));
                     // put the right answer on a random side
                     int isAnswer1Correct = random.nextInt(2);
                     // The key "rigth" is read as spelled. The right answer is stored before either
                     // view is filled, because the comparison in checkAnswer uses it.
                     setAnswer(WordFillDialog.this, answerJSONObject.optString("rigth"));
-                    String answerString2 = answerJSONObject.optString("error");
+                    String wrongAnswer = answerJSONObject.optString("error");
                     // A value of 0 puts the right answer on the first view.
                     if (isAnswer1Correct == 0) {
                         getAnswer1View(WordFillDialog.this).setText(getAnswer(WordFillDialog.this));
-                        getAnswer2View(WordFillDialog.this).setText(answerString2);
+                        getAnswer2View(WordFillDialog.this).setText(wrongAnswer);
                     } else {
                         logEvent(0.7727406f, 1227203285, true, 0.5434054f);
-                        getAnswer1View(WordFillDialog.this).setText(answerString2);
+                        getAnswer1View(WordFillDialog.this).setText(wrongAnswer);
                         getAnswer2View(WordFillDialog.this).setText(getAnswer(WordFillDialog.this));
                     }
                 } catch (JSONException e) {
