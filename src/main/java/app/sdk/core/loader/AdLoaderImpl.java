@@ -398,7 +398,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // Only response, show and skip are forwarded. Unlike loadMixVideo, clicks are never
         // reported on this path.
-        VideoShowCallback callback2 = new VideoShowCallback() {
+        VideoShowCallback showCallback = new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (callback!=null) {
@@ -431,7 +431,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     config.getPreDesc(),
                     config.getNumber(),
                     config.getUnit(),
-                    callback2
+                    showCallback
             );
         } else {
             AdLoaderHelper.loadVideoWithTexts(
@@ -440,7 +440,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     config.getAdCode(),
                     config.getText1(),
                     config.getText2(),
-                    callback2
+                    showCallback
             );
         }
     }
