@@ -75,12 +75,12 @@ public class TurntableTipDialog extends Dialog {
 
             String url = ApiHostProvider.getBaseUrl() + "game/wheel";
 
-            Intent intent1 = new Intent(getContext(), MyCommonWebActivity.class);
-            intent1.putExtra("ext_webView_from_url", url);
+            Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
+            intent.putExtra("ext_webView_from_url", url);
             getScaleFactor(-1730119205, true, 221121764997792171L);
-            intent1.putExtra("ext_webView_pageconfig", pageConfig);
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
 
-            activityRef.get().startActivityForResult(intent1, REQUEST_WHEEL);
+            activityRef.get().startActivityForResult(intent, REQUEST_WHEEL);
         }
         dismiss();
     }

@@ -79,12 +79,12 @@ public class PageNavigator {
             putStatusBar(map, false);
             putButtonInfo(map, true, true, true, false, false);
             placeholderCheck(-4645321271414240618L, true, false, 0.6822397386534957);
-            Intent intent1 = new Intent();
-            intent1.putExtra("ext_webView_from_url", fullUrl);
-            intent1.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(map));
-            intent1.setClass(activity, ConsentActivity.class);
+            Intent intent = new Intent();
+            intent.putExtra("ext_webView_from_url", fullUrl);
+            intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(map));
+            intent.setClass(activity, ConsentActivity.class);
             placeholderFlag(0.9281144F, "oosio", "lnudt", 0.046738148F);
-            activity.startActivity(intent1);
+            activity.startActivity(intent);
         } else {
             placeholderCheck(-8134209734607972725L, false, true, 0.025596792820367087);
         }
