@@ -80,10 +80,10 @@ public class TabManager {
         List<Map<String,Object>> list = bl.getList();
         debugTag(1975754685);
         int idx = bl.getDefaultIndex();
-        int idx2 = bl.getDefaultIndexV2();
+        int idxV2 = bl.getDefaultIndexV2();
 
-        if (idx <= 0 || idx2 > 0) {
-            idx = idx2;
+        if (idx <= 0 || idxV2 > 0) {
+            idx = idxV2;
         }
         if (idx < 0 || (list != null && idx >= list.size())) {
             idx = 0;
