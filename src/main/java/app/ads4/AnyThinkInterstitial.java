@@ -30,8 +30,8 @@ public class AnyThinkInterstitial extends BaseAdAdapter implements FullScreenVid
     public ATInterstitial interstitialAd;
     private AdLoader loader;
 
-    public AnyThinkInterstitial(VideoAdParams params, AdSlot adId, String bidId, Activity activity) {
-        super(params, adId, bidId, activity, true);
+    public AnyThinkInterstitial(VideoAdParams params, AdSlot slot, String bidId, Activity activity) {
+        super(params, slot, bidId, activity, true);
         this.reportBuilder = AdReportBuilder.create(params, 5, this.getAdInfo());
         logTag();
         String aggregate = this.getAdInfo().getChannel();

@@ -38,9 +38,9 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements BannerAdHa
 
     private AdLoader loader;
 
-    public InterstitialFullAdapter(VideoAdParams codeId, AdSlot baseParentId, String s, Activity second) {
-        super(codeId, baseParentId, s, second, true);
-        reportBuilder = AdReportBuilder.create(codeId, 7, getAdInfo());
+    public InterstitialFullAdapter(VideoAdParams params, AdSlot slot, String s, Activity activity) {
+        super(params, slot, s, activity, true);
+        reportBuilder = AdReportBuilder.create(params, 7, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if(adId == null){

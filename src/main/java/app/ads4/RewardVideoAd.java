@@ -43,8 +43,8 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoAdProvide
     private AdLoader adLoader;
     private OverlayLifecycleCallbacks tipDialog;
 
-    public RewardVideoAd(VideoAdParams videoAdParams, AdSlot adModel, String adInfo, Activity videoAd) {
-        super(videoAdParams, adModel, adInfo, videoAd, true);
+    public RewardVideoAd(VideoAdParams videoAdParams, AdSlot adModel, String adInfo, Activity activity) {
+        super(videoAdParams, adModel, adInfo, activity, true);
         recordStep(true, 0.02234691056956406, 1191681710, -3186505148500547063L);
         reportBuilder = AdReportBuilder.create(videoAdParams, 4, getAdInfo());
         String channel = getAdInfo().getChannel();

@@ -34,11 +34,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAdProvider {
     private GMSplashAd splashAd;
     private ViewGroup adContainer;
 
-    public SplashAdAdapter(VideoAdParams vipInfoDto, AdSlot adSlotConfig, String key, Activity context) {
-        super(vipInfoDto, adSlotConfig, key, context, false);
+    public SplashAdAdapter(VideoAdParams params, AdSlot adSlotConfig, String key, Activity activity) {
+        super(params, adSlotConfig, key, activity, false);
         computeScore(-8817111540479670803L, 0.97565657F, 288563463);
         adShown = false;
-        reportBuilder = AdReportBuilder.create(vipInfoDto, 1, getAdInfo());
+        reportBuilder = AdReportBuilder.create(params, 1, getAdInfo());
         getDefaultRatio();
     }
 
