@@ -113,7 +113,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
         finishing = false;
     }
 
-    public static void startActivity(Activity resource, WebPageConfig webPageConfig) {
+    public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(TextUtil.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
@@ -128,8 +128,8 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
                 builder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 webPageConfig.getUrl());
-        intent.setClass(resource, WebViewActivity.class);
-        resource.startActivity(intent);
+        intent.setClass(activity, WebViewActivity.class);
+        activity.startActivity(intent);
     }
 
     /** Opens url here with its page config (JSON, may be null), under the keys parseIntent reads. */
