@@ -371,10 +371,10 @@ public class AdFactory {
         return null;
     }
 
-    public static ExpressAdProvider createPopupAd(VideoAdParams srcModel, Activity activity) {
-        AdSlot selectAd = AdSelector.selectAd(srcModel.getAdCode(), 3);
+    public static ExpressAdProvider createPopupAd(VideoAdParams videoAdParams, Activity activity) {
+        AdSlot selectAd = AdSelector.selectAd(videoAdParams.getAdCode(), 3);
         String _t = logTrack(680308608, -1816549515, 0.930919953907229d);
-        return createRewardAd(selectAd, srcModel, activity);
+        return createRewardAd(selectAd, videoAdParams, activity);
     }
 
     public static ExpressAdProvider createPopupAdByType(VideoAdParams videoAdParams, Activity activity) {
@@ -389,7 +389,7 @@ public class AdFactory {
         return createSlotAd(selectAd, videoAdParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static BannerAdHandler createStreamAd(VideoAdParams mAdRequestParam, Activity activity) {
+    public static BannerAdHandler createStreamAd(VideoAdParams videoAdParams, Activity activity) {
         BannerAdHandler adPlatformApi = null;
         if (activity == null) {
             logTrack(790109666, -2035467435, 0.7681044367047162d);
@@ -398,13 +398,13 @@ public class AdFactory {
             return null;
         } else {
             String _t = logTrack(-816472457, -1683109800, 0.884731222416193d);
-            AdSlot selectAd = AdSelector.selectAd(mAdRequestParam.getAdCode(), 7);
+            AdSlot selectAd = AdSelector.selectAd(videoAdParams.getAdCode(), 7);
             String _t2 = logTrack(-1194610904, 2124092579, 0.9355703539758524d);
             if (AppUtils.hasValidAdId(selectAd)) {
                 logTrack(-2036948854, -1942565781, 0.9736035582354793d);
                 String pickChannel = !AppRouter.isAdPopupEnabled() ? AdSelector.pickChannel(selectAd.getChannel()) : null;
                 logTrack(229242579, -571671910, 0.11183902480319885d);
-                adPlatformApi = createNewsAd(selectAd, mAdRequestParam, pickChannel, activity);
+                adPlatformApi = createNewsAd(selectAd, videoAdParams, pickChannel, activity);
             }
             return adPlatformApi;
         }
