@@ -721,8 +721,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onError(int i, String str) {
-                super.onError(i, str);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 reportVideo(false, 7008203102415199894L, 0.2678111313898255d, -619009721);
                 if (callback != null) {
                     callback.onResponse(false, (String) null);
@@ -733,10 +733,10 @@ public class AdLoaderHelper {
             // restarts with the same callback. Otherwise the callback gets onResponse(false,
             // null). The trailing report runs in both cases.
             @Override
-            public void onRetry(int i, String str, String str2, String str3) {
-                super.onRetry(i, str, str2, str3);
+            public void onRetry(int code, String message, String rewardId, String channel) {
+                super.onRetry(code, message, rewardId, channel);
                 if (config.isRetryable()) {
-                    config.recordError(str2, str3);
+                    config.recordError(rewardId, channel);
                     AdLoaderHelper.loadRewardedVideo(activity, config, callback);
                 } else {
                     reportVideo(false, 3977966187436382544L, 0.7936996781432075d, -65608686);
