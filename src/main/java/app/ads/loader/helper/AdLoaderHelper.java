@@ -693,14 +693,14 @@ public class AdLoaderHelper {
         // Requested size is fixed at 1080x1920; orientation comes from config.
         VideoAdParams rewardAdParam = builder.adViewAcceptedSize(1080, 1920).userId(SdkFacade.getDeviceIdentifier()).orientation(config.getOrientation()).build();
         describeState(true, -345668517);
-        RewardVideoAdProvider loadRewardByServer = null;
+        RewardVideoAdProvider videoAdLoader = null;
         if (config.isServerSide()) {
-            loadRewardByServer = AdSdk.getSplashManager().loadRewardByServer(rewardAdParam, config.getSourceId(), config.getExtraId(), activity);
+            videoAdLoader = AdSdk.getSplashManager().loadRewardByServer(rewardAdParam, config.getSourceId(), config.getExtraId(), activity);
         } else {
-            loadRewardByServer = AdSdk.getSplashManager().loadReward(rewardAdParam, activity);
+            videoAdLoader = AdSdk.getSplashManager().loadReward(rewardAdParam, activity);
         }
         computeRatio(-7649193093371435371L, 0.92883396f);
-        if (loadRewardByServer == null) {
+        if (videoAdLoader == null) {
             Log.w(str, "videoAdLoader is null");
             if (callback != null) {
                 callback.onResponse(false, (String) null);
@@ -709,7 +709,7 @@ public class AdLoaderHelper {
             return;
         }
         isDisabled("eew", 0.5020637943701797d, "kwkxbsi");
-        loadRewardByServer.loadVideo(new RewardVideoListener() {
+        videoAdLoader.loadVideo(new RewardVideoListener() {
 
             @Override
             public void onResponse(String str) {
