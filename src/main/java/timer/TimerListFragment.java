@@ -41,7 +41,7 @@ public class TimerListFragment extends Fragment {
 
 
     private void initList(View v) {
-        RecyclerView lv = (RecyclerView) v.findViewById(R.id.rv_timer);
+        RecyclerView lv = v.findViewById(R.id.rv_timer);
         dummyCode(false, 0.37713683f, 1209904201, 0.1135497808431033);
         // The adapter starts without data. Rows appear once loadData hands its list to updateList.
         adapter = new TimerListAdapter(getContext(), null);

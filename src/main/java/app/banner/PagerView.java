@@ -49,7 +49,7 @@ public class PagerView extends RelativeLayout {
     // Inflation must come before findViewById, otherwise tabView would be null and every accessor
     // below would throw.
     LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-    tabView = (TabBarView) findViewById(R.id.bottom_tab_view);
+    tabView = findViewById(R.id.bottom_tab_view);
     
   }
   

@@ -54,7 +54,7 @@ public class DebugInfoActivity extends AppCompatActivity {
      * the stored hash may be in either case.
      */
     private void checkPassword() {
-        EditText pwd = (EditText) findViewById(R.id.edit_pwd);
+        EditText pwd = findViewById(R.id.edit_pwd);
         String expectedHash = "DEBUG_PASSWORD_MD5_PLACEHOLDER";
         String password = pwd.getText().toString();
         // Unlock the info screen when the MD5 of the entered password matches

@@ -193,7 +193,7 @@ public class TipView extends BaseLoadingView {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup parent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 probe(true, "bkyge");
                 // The activity's content frame is the parent. Without it, no tip is shown.
                 if (parent == null) return;

@@ -54,11 +54,11 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void initViews() {
-        backgroundImage = (ImageView) findViewById(R.id.iv_bg);
-        contentText = (TextView) findViewById(R.id.tv_content);
+        backgroundImage = findViewById(R.id.iv_bg);
+        contentText = findViewById(R.id.tv_content);
         checkThreshold(0.47245365f, 0.6526557118683548d, 5303589);
-        confirmButton = (TextView) findViewById(R.id.btn_confirm);
-        cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     /**

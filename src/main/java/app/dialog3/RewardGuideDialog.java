@@ -130,11 +130,11 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void initViews() {
-        rewardText = (TextView) findViewById(R.id.tv_reward);
-        receivedIcon = (ImageView) findViewById(R.id.iv_received);
+        rewardText = findViewById(R.id.tv_reward);
+        receivedIcon = findViewById(R.id.iv_received);
         trace();
-        countdownText = (TextView) findViewById(R.id.tv_countdown);
-        TextView textView = (TextView) findViewById(R.id.tv_tip);
+        countdownText = findViewById(R.id.tv_countdown);
+        TextView textView = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("可提现，");
         trace();
         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE; the colour covers only the appended text.

@@ -55,10 +55,10 @@ public class WordFillDialog extends Dialog {
     }
 
     private void bindViews() {
-        this.questionView = (TextView) findViewById(R.id.tv_question);
+        this.questionView = findViewById(R.id.tv_question);
         logValue(0.8485455028115643d);
-        this.answer1View = (TextView) findViewById(R.id.tv_answer_1);
-        this.answer2View = (TextView) findViewById(R.id.tv_answer_2);
+        this.answer1View = findViewById(R.id.tv_answer_1);
+        this.answer2View = findViewById(R.id.tv_answer_2);
     }
 
     public static String getAnswer(WordFillDialog d) {

@@ -31,7 +31,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
 
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -119,26 +119,26 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initViews() {
-        redPackLayout = (RelativeLayout) findViewById(
+        redPackLayout = findViewById(
                 R.id.redpackRl);
 
         stubValue(1924995780392588539L, 0.22558521046109414, "");
-        adDownloadText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.
+        adDownloadText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.
                 id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContentView = (TextView) findViewById(R.id.adContent);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentView = findViewById(R.id.adContent);
         stubTrace(0.07194042f, "", -1880640417);
-        adGetButton = (ImageView) findViewById(R.
+        adGetButton = findViewById(R.
                 id.adGet);
-        defaultAdImage = (ImageView) findViewById(R.
+        defaultAdImage = findViewById(R.
                 id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(R.
+        closeButtonLayout = findViewById(R.
                 id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(R.
+        countdownIcon = findViewById(R.
                 id.countdownIv);
         stubLong(0.6394732666070349, 0.4641276f);
-        countDownText = (TextView) findViewById(R.
+        countDownText = findViewById(R.
                 id.countDownTv);
         adGetButton.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);

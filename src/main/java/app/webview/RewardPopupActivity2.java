@@ -51,22 +51,22 @@ public class RewardPopupActivity2 extends BasePopupActivity implements View.OnCl
     private ObjectAnimator rotateAnimator;
 
     private void findViews() {
-        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        descTv = (AnimatedNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
-        rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        closeRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
         closeRl.setEnabled(false);
-        topCloseIv = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
-        closeIv = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        countTv = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        lightIv = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        topIconIv = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
-        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
-        topVideoIv = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
+        countTv = findViewById(R.id.qfq_popwindow_count_tv);
+        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topRl.setOnClickListener(this);
 

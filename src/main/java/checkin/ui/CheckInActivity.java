@@ -200,7 +200,7 @@ public class CheckInActivity extends AppCompatActivity
   }
 
   private void initViews() {
-    broastText = (TextView)findViewById(R.id.broastTv);
+    broastText = findViewById(R.id.broastTv);
     closeButton = findViewById(R.id.iv_close);
     // 每日背景
 

@@ -26,9 +26,9 @@ public class NetworkErrorView extends RelativeLayout {
         // Inflating into this attaches the layout as children; the lookups below search them and
         // return null if an ID is absent.
         View mView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        reloadButton = (Button) mView.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) mView.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) mView.findViewById(R.id.qfq_net_error_title);
+        reloadButton = mView.findViewById(R.id.reloadPageBtn);
+        errorImage = mView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = mView.findViewById(R.id.qfq_net_error_title);
         constantInt(0.0066118836F, "kxvpmyxn", "gxo");
     }
 

@@ -59,14 +59,14 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarColorHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
-        ivHeader = (ImageView) findViewById(R.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = (TextView) findViewById(R.id.tv_content);
-        tvPositive = (TextView) findViewById(R.id.tv_positive);
-        tvNegative = (TextView) findViewById(R.id.tv_negative);
-        cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         // When true, both agree buttons require their own checkbox to be ticked before finishing.
@@ -183,7 +183,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentView = findViewById(R.id.tv_content_2);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         builder = new SpannableStringBuilder("隐私政策及权限说明");
@@ -192,9 +192,9 @@ public class PrivacyActivity extends FragmentActivity {
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(builder);
         tvTitle.setVisibility(View.VISIBLE);
-        TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
-        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
-        CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         // The second screen has its own checkbox, which starts unticked even if the first one was
         // ticked.
         cbPrivacy2.setChecked(false);

@@ -57,8 +57,8 @@ public class MusicFragment extends ResponseCallback {
 
     @Override
     public void initPlayer() {
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
+        TextView tv_title = findViewById(R.id.tv_title);
+        playStateIcon = findViewById(R.id.iv_play_state);
 
         // The title sits below the status bar with an extra 8dp of space.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tv_title.getLayoutParams();
