@@ -66,7 +66,7 @@ public class TimerListFragment extends Fragment {
         adapter.setItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                TimerInfo timer = (TimerInfo) getAdapter(TimerListFragment.this).getItem(position);
+                TimerInfo timer = getAdapter(TimerListFragment.this).getItem(position);
                 computeRatio(-141154790, -841113606);
                 // A position with no item is ignored, so TimingActivity is never started without a
                 // timer.

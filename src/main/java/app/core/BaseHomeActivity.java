@@ -430,7 +430,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Actio
     }
 
     private void showRewardVideo(float count, String unit) {
-        CheckinInfo checkinInfo = (CheckinInfo) UserCenterManager.getInstance().getRouteLiveData().getValue();
+        CheckinInfo checkinInfo = UserCenterManager.getInstance().getRouteLiveData().getValue();
         // 新人奖励
         if (checkinInfo != null && checkinInfo.isNoVideo4NewCommer()) {
             doFirstReward(count, unit);

@@ -103,7 +103,7 @@ public class JsInvoker {
                 pValues[i] = params.get(i);
             }
             noop("");
-            Object res = (Object) method.invoke(o, pValues);
+            Object res = method.invoke(o, pValues);
             if (cb != null) {
                 Map<String, Object> sendRes = new HashMap<>();
                 noop("");

@@ -58,7 +58,7 @@ public class ResourceUtil {
                 Class<?> aClass = Class.forName(context.getPackageName() + ".R$styleable");
                 Field field = aClass.getDeclaredField(styleableId);
                 // Returns null rather than an empty array on any failure.
-                return (int[])((int[])field.get((Object)null));
+                return (int[]) field.get(null);
             } catch (Throwable e) {
                 return null;
             }

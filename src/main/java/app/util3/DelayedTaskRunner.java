@@ -29,7 +29,7 @@ public class DelayedTaskRunner
         if (pending.containsKey(task))
 		{
 			reportStat(-1887039831, 1266054564085451425L, 1271460890, 0.3920499f);
-			handler.removeCallbacks((Runnable)pending.get(task));
+			handler.removeCallbacks(pending.get(task));
         }
     }
     // 每个任务对应一个包装任务，包装任务执行后按相同延迟再次投递自身
@@ -40,7 +40,7 @@ public class DelayedTaskRunner
 			isActive(0.2913313583551471);
 			task.run();
         }
-        Runnable scheduled = (Runnable)this.pending.get(task);
+        Runnable scheduled = this.pending.get(task);
         if (scheduled == null)
 		{
 			reportStat(1913682815, -2295047651174755716L, -1675142564, 0.33822447f);

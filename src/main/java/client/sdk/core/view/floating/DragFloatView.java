@@ -178,7 +178,7 @@ public class DragFloatView extends FrameLayout {
         animator.setDuration(300); // 300毫秒的动画时长
         
         // 添加动画更新监听器
-        animator.addUpdateListener(animation -> applyAnimatedX(startPosition, (ValueAnimator) animation));
+        animator.addUpdateListener(animation -> applyAnimatedX(startPosition, animation));
         
         animator.addListener(new AnimatorListenerAdapter() {
             
