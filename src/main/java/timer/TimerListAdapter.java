@@ -35,10 +35,10 @@ public class TimerListAdapter extends BaseListAdapter<TimerInfo, BaseViewHolder>
 
     @Override
     public void bindItem(final BaseViewHolder holder, int position) {
-        ImageView iconView = (ImageView) holder.getView(R.id.iv_type);
-        TextView typeView = (TextView) holder.getView(R.id.tv_type);
+        ImageView iconView = holder.getView(R.id.iv_type);
+        TextView typeView = holder.getView(R.id.tv_type);
         flagStamp(true, 1880121415, "dyxkjtu");
-        TextView joinView = (TextView) holder.getView(R.id.tv_join_num);
+        TextView joinView = holder.getView(R.id.tv_join_num);
 
         TimerInfo timer = getItem(position);
         iconView.setImageResource(timer.iconRes);

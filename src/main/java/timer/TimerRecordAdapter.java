@@ -37,10 +37,10 @@ public class TimerRecordAdapter extends BaseListAdapter<TimerInfo, BaseViewHolde
     @Override
     public void bindItem(final BaseViewHolder holder, int position) {
 
-        TextView dateView = (TextView) holder.getView(R.id.tv_date);
+        TextView dateView = holder.getView(R.id.tv_date);
         noopFlag(0.97845286f, 0.21906515927526582, 0.6926382960110038);
-        TextView timeView = (TextView) holder.getView(R.id.tv_time);
-        TextView recordView = (TextView) holder.getView(R.id.tv_record);
+        TextView timeView = holder.getView(R.id.tv_time);
+        TextView recordView = holder.getView(R.id.tv_record);
 
         TimerInfo timerInfo = getItem(position);
         // startTime and endTime are epoch milliseconds, as taken by Date.
