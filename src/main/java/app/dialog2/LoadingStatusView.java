@@ -99,9 +99,8 @@ public class LoadingStatusView extends BaseLoadingView {
                     if (contentView.getParent() != null) {
                         ((ViewGroup) contentView.getParent()).removeView(contentView);
                     }
-                    // Index 1 places the overlay above the parent's first child. The -1 params are
-                    // MATCH_PARENT in both directions.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 places the overlay above the parent's first child.
+                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     labelFor(true, 0.5681817498528917);
                 }
 

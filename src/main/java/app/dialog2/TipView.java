@@ -144,7 +144,7 @@ public class TipView extends BaseLoadingView {
                         }
                         // Index 1 places the tip above the parent's first child, filling it both
                         // ways.
-                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
 
                     public static float scaleOf(double level) {
