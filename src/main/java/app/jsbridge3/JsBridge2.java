@@ -290,14 +290,14 @@ public class JsBridge2 {
         if (target.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(target));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             sampleFloat();
             this.getActivity().startActivity(intent);
         } else {
             Intent launchIntent = this.getActivity().getPackageManager().getLaunchIntentForPackage(target);
             if (launchIntent != null) {
                 sampleFloat();
-                launchIntent.setFlags(268435456);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.getActivity().startActivity(launchIntent);
             }
         }
