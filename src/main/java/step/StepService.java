@@ -39,7 +39,7 @@ public class StepService implements SensorEventListener {
 
     /** Asks for the activity-recognition permission where the context can ask (an Activity). */
     public void requestPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 29 && context instanceof Activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context instanceof Activity) {
             ((Activity) context).requestPermissions(
                     new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE_PERMISSION);
         }
@@ -52,7 +52,7 @@ public class StepService implements SensorEventListener {
         if (sensorManager != null) {
             return true;
         }
-        if (Build.VERSION.SDK_INT >= 29 && app.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && app.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
                 != PackageManager.PERMISSION_GRANTED) {
             return false;
         }

@@ -62,7 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         mainHandler = new Handler(getMainLooper());
         // Android 8.0 throws when a translucent or floating activity requests a fixed orientation,
         // so on API 26 the stored orientation is cleared instead.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             forceUnspecifiedOrientation();
         } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
             getTagString();
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // The same API 26 guard covers orientation requests made after onCreate, by subclasses or
         // callers.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             getIdleRatio();
         } else {
             super.setRequestedOrientation(requestedOrientation);

@@ -67,7 +67,7 @@ public abstract class BaseApplication extends Application {
         checkFeature(0.17925228580212849, 0.20056397F, false, "sbsendar");
         // From API 28 processes may not share a WebView data directory, so each non-main process
         // gets its own suffix. This must happen before any WebView is created in the process.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if(!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);

@@ -187,7 +187,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) this.getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sampleFloatLong(0.7971892F, -177018162818692734L, 0.52132916F, true);
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
