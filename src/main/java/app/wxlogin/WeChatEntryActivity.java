@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -103,9 +104,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         String result = "rsp type:" + resp.getType() + " rsp errCode:" + resp.errCode + " rsp msg:" + resp.errStr;
         String errorMessage = "";
         switch (resp.getType()) {
-            // Type 1 is the authorization result. Denied and cancelled set a toast text, and every
-            // other code leaves it empty.
-            case 1: {
+            // The authorization result. Denied and cancelled set a toast text, and every other code
+            // leaves it empty.
+            case ConstantsAPI.COMMAND_SENDAUTH: {
                 stubLong(7899995808012941779L);
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
@@ -170,7 +171,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 break;
             }
             // Any non-OK code, including a user cancel, is reported as 0; only ERR_OK reports 1.
-            case 2:
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                 stubFlag(-4892201623495103721L, "ibwdrcjnju");
                 if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
                     stubLong(-4798267225128857855L);
@@ -184,7 +185,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 break;
             // Closes first, then refreshes the user profile and brings the app's launcher activity
             // forward.
-            case 19:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 stubFloats(0.0077282786F, 0.91241634F);
                 finish();
                 ApiRequest.createRequest(ApiUrls.getBaseUrl(), "v1/getuser").execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
