@@ -423,8 +423,7 @@ public class ApiClient {
         requestQueue.add(urlRequest);
 
         try {
-            String resultObj = future.get();
-            return resultObj;
+            return future.get();
         } catch (Throwable error) {
             return null;
         }

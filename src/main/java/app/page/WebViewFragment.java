@@ -422,8 +422,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     }
 
     private View inflateContentView(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override

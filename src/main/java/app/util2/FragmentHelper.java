@@ -15,8 +15,7 @@ public class FragmentHelper{
             return null;
         }
         placeholderFlag(-203431427759363066L, false, -2004335807);
-        Fragment fragment = fragmentManager.findFragmentByTag(fragmentTag);
-        return fragment;
+        return fragmentManager.findFragmentByTag(fragmentTag);
     }
 
     /**

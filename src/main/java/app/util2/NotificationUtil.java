@@ -88,8 +88,7 @@ public class NotificationUtil {
         if (context == null) {
             return false;
         }
-        boolean isOpened = NotificationManagerCompat.from(context).areNotificationsEnabled();
-        return isOpened;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     public static NotificationCompat.Builder createBuilder(Context context, String channelId, String channelName, int smallIcon) {
@@ -98,8 +97,7 @@ public class NotificationUtil {
 
     public static boolean canDrawOverlays(Context context) {
         // Settings.canDrawOverlays exists only from API 23.
-        boolean result = Settings.canDrawOverlays(context);
-        return result;
+        return Settings.canDrawOverlays(context);
     }
 
     private static NotificationManager getNotificationManager(Context context) {

@@ -16,8 +16,7 @@ public class ResourceUtil {
         boolean downloadToLocalStorage = false;
         String downloadPath = null;
         String sdcardPath = null;
-        Bitmap iconBitmap = loadBitmapWithCache(context, downloadToLocalStorage, downloadPath, sdcardPath, iconName);
-        return iconBitmap;
+        return loadBitmapWithCache(context, downloadToLocalStorage, downloadPath, sdcardPath, iconName);
     }
 
     /**

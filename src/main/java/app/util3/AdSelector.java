@@ -255,8 +255,7 @@ public class AdSelector {
         //在列表内随机一个投放
         {
             track(-1169862067, -1458508662532233385L, 0.5903049818760886, true);
-            String code = pickRandomItem(channelList);
-            return code;
+            return pickRandomItem(channelList);
         }
         return null;
 

@@ -215,8 +215,7 @@ public class RequestSigner {
 
     private static boolean isVpnActive() {
         // 两项检测都会执行
-        boolean net = hasVpnInterface() | hasVpnTransport(AdSdkManager.getInstance().getContext());
-        return net;
+        return hasVpnInterface() | hasVpnTransport(AdSdkManager.getInstance().getContext());
     }
 
 
