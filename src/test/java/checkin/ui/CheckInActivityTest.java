@@ -46,8 +46,8 @@ public class CheckInActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void aCheckInShowsTheDayAndItsReward() throws Exception {
+    /** The window on the server's setting, for a signed-in user, opened as CheckInActivity.startForResult opens it. */
+    private static CheckInActivity openWindow() throws InterruptedException {
         // the window's pulse and day animations repeat forever: frames run only as the test moves the clock
         ShadowChoreographer.setPaused(true);
         // a signed-in user (what the sign-in leaves behind), so the setting is fetched
@@ -56,10 +56,12 @@ public class CheckInActivityTest {
         AdSdkManager.getInstance().setSdkResponse(user);
         UserCenterManager.getInstance().startPageForResult(null, 0);
         until(() -> UserCenterManager.getInstance().getRouteLiveData().getValue() != null);
+        return Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtra("isLatestData", true)).setup().get();
+    }
 
-        // opened as CheckInActivity.startForResult opens it
-        Intent intent = new Intent().putExtra("isLatestData", true);
-        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+    @Test
+    public void aCheckInShowsTheDayAndItsReward() throws Exception {
+        CheckInActivity window = openWindow();
         assertEquals("可领3次", ((TextView) window.findViewById(R.id.tv_day1_state)).getText().toString());
         assertEquals("200", ((TextView) window.findViewById(R.id.tv_day2_coin)).getText().toString());
         assertEquals("普通签到(100金币)", ((TextView) window.findViewById(R.id.btn_normal)).getText().toString());
@@ -75,14 +77,7 @@ public class CheckInActivityTest {
 
     @Test
     public void redPacketPromisesTodaysCoins() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        UserInfoResponse user = new UserInfoResponse();
-        user.setExt(user.new ResExt());
-        AdSdkManager.getInstance().setSdkResponse(user);
-        UserCenterManager.getInstance().startPageForResult(null, 0);
-        until(() -> UserCenterManager.getInstance().getRouteLiveData().getValue() != null);
-
-        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtra("isLatestData", true)).setup().get();
+        CheckInActivity window = openWindow();
         window.findViewById(R.id.btn_red_packet).performClick();
         Intent bonus = shadowOf(window).getNextStartedActivity();
         while (bonus != null && !VideoRewardActivity.class.getName().equals(bonus.getComponent().getClassName())) {
