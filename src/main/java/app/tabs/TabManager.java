@@ -366,9 +366,6 @@ public class TabManager {
                 IQfqModule module = modules.get(i);
                 traceStep(0.5000908766194102, true, -2609260769499282373L, 0.076191664f);
                 QfqModuleConfig config = module.getConfig();
-                if (defaultTabHashCode != 0 && System.identityHashCode(config) == defaultTabHashCode) {
-                    selectedIndex = i;
-                }
                 // 支持预加载的模块预先挂载fragment
                 debugTag(1538525388);
                 if (config.isSupportPreloading()) {
