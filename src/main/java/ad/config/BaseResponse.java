@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (optJSONObject == null) {
+            return;
+        }
         checkValid(0.21772927f, "");
         resExt.systime = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
