@@ -127,7 +127,9 @@ public class AccountManager implements UserAccountService {
         if(!AdSdkManager.getInstance().getReadyFlag().get()) return null;
 
         MemberInfo member = new MemberInfo();
-        member.setCoin(dataBean.getExt().getCoin());
+        if (dataBean.getExt() != null) {
+            member.setCoin(dataBean.getExt().getCoin());
+        }
         member.setId(dataBean.getModel().getId());
         member.setNewMember(dataBean.getModel().isNewMember());
 
@@ -180,7 +182,9 @@ public class AccountManager implements UserAccountService {
 
                         if (rewardInfo.getModel() != null && rewardInfo.getModel().getCoin() > 0) {
 
-                            AdSdkManager.getInstance().getSdkResponse().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getSdkResponse() != null && AdSdkManager.getInstance().getSdkResponse().getExt() != null && rewardInfo.getExt() != null) {
+                                AdSdkManager.getInstance().getSdkResponse().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            }
                             callback.onLoginSuccess(rewardInfo.getModel().getCoin()+"");
                             return;
                         }
@@ -221,7 +225,9 @@ public class AccountManager implements UserAccountService {
                     RewardInfo dataBean = new Gson().fromJson(response.toString(), RewardInfo.class);
 
                     if (dataBean != null && dataBean.getStatus() == 0 && dataBean.getExt() != null && dataBean.getModel() != null){
-                        AdSdkManager.getInstance().getSdkResponse().getExt().setCoin(dataBean.getExt().getCoin());
+                        if (AdSdkManager.getInstance().getSdkResponse() != null && AdSdkManager.getInstance().getSdkResponse().getExt() != null) {
+                            AdSdkManager.getInstance().getSdkResponse().getExt().setCoin(dataBean.getExt().getCoin());
+                        }
                         callback.onLoginSuccess(dataBean.getModel().getCoin()+"");
                         return;
                     }

@@ -151,4 +151,14 @@ public class AdJobsTest {
         account.logout();
         assertNull(account.getUserInfo());
     }
+
+    @Test
+    public void aStoredUserWithoutTheBalanceStillGivesTheAccount() {
+        AdSdkManager.getInstance().getReadyFlag().set(true);
+        AdSdkManager.getInstance().setSdkResponse(new Gson().fromJson(
+                "{\"status\":0,\"model\":{\"id\":\"u2\",\"time\":\"2024-01-01\"}}", UserInfoResponse.class));
+        MemberInfo user = AdSdk.getNativeManager().getUserInfo();
+        assertEquals("u2", user.getId());
+        assertEquals(0, user.getCoin());
+    }
 }
