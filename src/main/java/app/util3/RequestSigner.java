@@ -32,7 +32,7 @@ public class RequestSigner {
      * 请求签名接口
      *
      * @param params 请求参数对象，可以是 JSONObject 或 String
-     * @return 始终为 null
+     * @return 签名后的参数 JSON 文本；参数不是合法 JSON 时为 null
      */
     public static String signRequest(Object params) {
         JSONObject newJson;
@@ -65,6 +65,7 @@ public class RequestSigner {
             args.append(AdSdkManager.getInstance().getUserId());
             String sign = digestHex(args.toString());
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            return newJson.toString();
         } catch (JSONException ignored) {
         }
         return null;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +87,11 @@ public class JsBridge2Test {
 
     private Intent nextStarted() {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void signAnswersThePagesDataSigned() throws Exception {
+        String signed = bridge.sign("{\"level\":7}");
+        assertEquals(7, new JSONObject(signed).getInt("level"));
     }
 }
