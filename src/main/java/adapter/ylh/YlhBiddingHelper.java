@@ -20,7 +20,7 @@ public class YlhBiddingHelper {
             } catch (Throwable ignored) {
             }
         }
-        this.biddingParams = tmp;
+        this.biddingParams = tmp != null ? tmp : new HashMap<>();
     }
 
     public static boolean isEnabled() {
