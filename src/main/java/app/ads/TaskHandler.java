@@ -114,8 +114,9 @@ public class TaskHandler {
 
     public final void removeCallbacks(Runnable r, Object token) {
         NodeRunnable nodeRunnable = head.find(r);
-        if (nodeRunnable != null) {
+        while (nodeRunnable != null) {
             handler.removeCallbacks(nodeRunnable, token);
+            nodeRunnable = head.find(r);
         }
     }
 
@@ -125,8 +126,9 @@ public class TaskHandler {
 
     public final void cancel(Runnable runnable) {
         NodeRunnable nodeRunnable = head.find(runnable);
-        if (nodeRunnable != null) {
+        while (nodeRunnable != null) {
             handler.removeCallbacks(nodeRunnable);
+            nodeRunnable = head.find(runnable);
         }
     }
 
