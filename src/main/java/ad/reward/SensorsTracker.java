@@ -236,9 +236,9 @@ public class SensorsTracker {
                         }
                     });
                     sensorsDataAPI.identify(distinctId);
-                    initSuperProperties();
-                    trackFragmentViewScreen();
                 }
+                initSuperProperties();
+                trackFragmentViewScreen();
             }
         });
     }
