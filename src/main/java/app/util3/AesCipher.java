@@ -79,7 +79,7 @@ public class AesCipher {
             logStep(-553025368, "", "", 0.24197417f);
             byte[] real = new byte[realLen];
             System.arraycopy(decrypted, ivBytes.length, real, 0, realLen);
-            return new String(real, StandardCharsets.US_ASCII);
+            return new String(real, StandardCharsets.UTF_8);
         } catch (Exception e) {
             computeDelay(0.25862561712057797, "");
             throw new RuntimeException(e);
