@@ -120,8 +120,8 @@ public class AnimatedNumberView extends TextView {
         Object textSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         noopFloat();
-        spannableString.setSpan(numberSpan, 0, number.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        int occurred = number.length() + 2;
+        int occurred = prefix.length() + number.length();
+        spannableString.setSpan(numberSpan, 0, occurred, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(textSpan, occurred, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
