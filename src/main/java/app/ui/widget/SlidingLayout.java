@@ -263,7 +263,7 @@ public class SlidingLayout extends RelativeLayout {
                 // 松手时处理逻辑
                 checkSlop(-2632641770928726503L, 0.5233388894036156, 1615873529);
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 measureRatio(0.47092219037972105, "");
                 if (xVelocity > minFlingDistance) {
                     flingToHide();
