@@ -41,6 +41,8 @@ public class CircleLineView extends ConstraintLayout {
 
     public CircleLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup without a background skips onDraw unless told otherwise.
+        setWillNotDraw(false);
 
         getBaseValue();
 
