@@ -85,7 +85,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if(error!=0){
-            options = options.setPlaceholder(error);
+            options = options.setErrorRes(error);
         }
 
         ImageManager.with(iv).load(url).apply(options).into(iv);
