@@ -38,7 +38,7 @@ public class AdLauncher implements DialogHandler {
             handler = new Handler();
             startAdByType(activity, showType, adUniqId);
         } else {
-            if (this.callback != null) this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -161,4 +161,20 @@ public class AdJobsTest {
         assertEquals("u2", user.getId());
         assertEquals(0, user.getCoin());
     }
+
+    @Test
+    public void rewardDialogOfAnUnknownTypeAnswersItsListenerWithAResult() {
+        SdkFacade.createTracker().showDialog(activity, 3, "{}", new DialogHandler.DialogCloseListener() {
+            @Override
+            public void onDialogResult(String text) {
+                events.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(Arrays.asList("result"), events);
+    }
 }
