@@ -222,6 +222,8 @@ public class RewardAdBidder implements RewardAdHandler {
 
     private void loadBidResults(final RewardAdListener callback, final boolean isCached) {
 
+        firstResult = null;
+        secondResult = null;
         startTimeout();
 
 

@@ -177,4 +177,14 @@ public class AdJobsTest {
         });
         assertEquals(Arrays.asList("result"), events);
     }
+
+    @Test
+    public void rewardBiddingLoadedTwiceOnOneBidderEndsInOneErrorEachTime() {
+        RewardAdHandler bidder = AdFactory.createWebContainer(activity, "reward_slot", "full_slot");
+        bidder.loadAd(rewardListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        bidder.showAd(rewardListener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("error -1", "error -1"), events);
+    }
 }
