@@ -240,6 +240,9 @@ public class RewardPopupActivity2 extends BasePopupActivity implements View.OnCl
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         readIntent();
+        if (popupInfo == null) {
+            return;
+        }
         findViews();
         setupBase();
         bindData();

@@ -49,4 +49,10 @@ public class RewardPopupActivity2Test {
         pick.performClick();
         assertTrue(popup.isFinishing());
     }
+
+    @Test
+    public void withoutItsPopupInfoThePopupJustCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity2.class);
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get().isFinishing());
+    }
 }
