@@ -199,6 +199,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         }
     }
 
+    /**
+     * Whether a link may open in this view, with its bridges: on the app's own hosts, or on the
+     * host of the page the app opened here. Other links go to an outside app.
+     */
+    private boolean isPageHost(String link) {
+        return ApiUrls.isBackendUrl(link) || (url != null && TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost()));
+    }
+
     private View.OnClickListener createNoOpClickListener() {
         return view -> {
         };
@@ -270,7 +278,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                         String httpScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String httpsScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String actionView = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        if (url.startsWith(httpScheme) || url.startsWith(httpsScheme)) {
+                        if ((url.startsWith(httpScheme) || url.startsWith(httpsScheme)) && isPageHost(url)) {
                             Map<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(getRefererHeader(WebViewFragment.this))) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRefererHeader(WebViewFragment.this));
@@ -347,7 +355,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                     String httpScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String httpsScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String actionView = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (url.startsWith(httpScheme) || url.startsWith(httpsScheme)) {
+                    if ((url.startsWith(httpScheme) || url.startsWith(httpsScheme)) && isPageHost(url)) {
                         Map<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(getRefererHeader(WebViewFragment.this))) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRefererHeader(WebViewFragment.this));

@@ -51,6 +51,7 @@ import app.ads.TaskHandler;
 import ad.reward.SdkFacade;
 
 import app.util3.AppUtils;
+import app.feed.ApiUrls;
 import util.TextUtil;
 import app.util3.RequestSigner;
 import app.util3.ToastUtils;
@@ -190,8 +191,8 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isPageHost(s)) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
@@ -267,6 +268,14 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                 }
             });
         }
+    }
+
+    /**
+     * Whether a link may open in this view, with its bridges: on the app's own hosts, or on the
+     * host of the page the app opened here. Other links go to an outside app.
+     */
+    private boolean isPageHost(String link) {
+        return ApiUrls.isBackendUrl(link) || TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost());
     }
 
     private void loadInitialUrl() {
