@@ -319,8 +319,9 @@ public class RewardJsBridge extends JsBridge {
             if (messageDialog == null) {
                 messageDialog = new ToastDialog(activity);
                 setBusy(true);
-                messageDialog.setOnDismissListener(dialogInterface -> onMessageDialogDismiss(callback, dialogInterface));
             }
+            // bound each time: the page may name another callback than the last dialog's
+            messageDialog.setOnDismissListener(dialogInterface -> onMessageDialogDismiss(callback, dialogInterface));
             setBusy(true);
             messageDialog.showMessage(message);
         }

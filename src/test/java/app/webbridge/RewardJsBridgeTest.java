@@ -18,13 +18,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ui.dialog.CorrectRewardDialog;
+import ui.dialog.ToastDialog;
 import vch.qqf.walk.R;
 import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
@@ -119,5 +123,17 @@ public class RewardJsBridgeTest {
         Dialog lottery = shown(QfqLotteryRewardDialog.class);
         assertEquals("+2", text(lottery, R.id.tv_reward));
         assertEquals("7", text(lottery, R.id.tv_desc));
+    }
+
+    @Test
+    public void theMessageAfterAnUnplayedDoubleCallsTheCurrentPageCallbackBack() {
+        for (String callback : new String[]{"first", "second"}) {
+            bridge.showCorrectDoubleReward("{\"amount\":10}", callback);
+            // the doubling video does not play: the dialog hands its message on, shown until it closes
+            click(shown(QfqCorrectDoubleRewardDialog.class), R.id.btn_other);
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ToastDialog);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        assertEquals(Arrays.asList("javascript:DRQFQ.first()", "javascript:DRQFQ.second()"), scripts);
     }
 }
