@@ -306,23 +306,21 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
 
     private View.OnClickListener createBackClickListener() {
         return v -> {
-            if (pageConfig != null) {
-                if (pageConfig.getButtonInfo() != null) {
-                    if (webView.canGoBack()) {
-                        webView.goBack();
-                    } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else {
-                        closePage();
-                        finishPage();
-                    }
+            if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    if (webView.canGoBack()) {
-                        webView.goBack();
-                    } else {
-                        closePage();
-                        finishPage();
-                    }
+                    closePage();
+                    finishPage();
+                }
+            } else {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    closePage();
+                    finishPage();
                 }
             }
         };

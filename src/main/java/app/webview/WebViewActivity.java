@@ -787,25 +787,23 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getPageConfig(WebViewActivity.this) != null) {
-                    if (getPageConfig(WebViewActivity.this).getButtonInfo() != null) {
-                        if (getWebViewField(WebViewActivity.this).canGoBack()) {
-                            getWebViewField(WebViewActivity.this).goBack();
-                        } else {
-                            if (getPageConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebViewField(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitFromSibling(WebViewActivity.this);
-                                finishFromBack(WebViewActivity.this);
-                            }
-                        }
+                if (getPageConfig(WebViewActivity.this) != null && getPageConfig(WebViewActivity.this).getButtonInfo() != null) {
+                    if (getWebViewField(WebViewActivity.this).canGoBack()) {
+                        getWebViewField(WebViewActivity.this).goBack();
                     } else {
-                        if (getWebViewField(WebViewActivity.this).canGoBack()) {
-                            getWebViewField(WebViewActivity.this).goBack();
+                        if (getPageConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
+                            getWebViewField(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitFromSibling(WebViewActivity.this);
-                            finishFromNav(WebViewActivity.this);
+                            finishFromBack(WebViewActivity.this);
                         }
+                    }
+                } else {
+                    if (getWebViewField(WebViewActivity.this).canGoBack()) {
+                        getWebViewField(WebViewActivity.this).goBack();
+                    } else {
+                        exitFromSibling(WebViewActivity.this);
+                        finishFromNav(WebViewActivity.this);
                     }
                 }
             }

@@ -2,6 +2,7 @@ package app.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,5 +94,17 @@ public class WebScreensTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
         assertEquals(ApiUrls.getNbWebUrl() + "page/help/feedbacklist", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    /** Opened without a layout config, the toolbar's back closes the page once it has no history. */
+    @Test
+    public void toolbarBackClosesAPageOpenedWithoutLayoutConfig() {
+        ShadowChoreographer.setPaused(true);
+        for (Class<? extends Activity> screen : Arrays.asList(BrowserActivity.class, WebViewActivity.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("", URL);
+            Activity page = Robolectric.buildActivity(screen, intent).setup().get();
+            page.findViewById(R.id.back_iv).performClick();
+            assertTrue(screen.getName(), page.isFinishing());
+        }
     }
 }
