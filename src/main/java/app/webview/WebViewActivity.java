@@ -355,6 +355,14 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // parseIntent reads these back when the screen is recreated
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public void applyPageConfig(PageLayoutConfig webPageConfig) {
         if (webPageConfig != null) {
             try {

@@ -1,12 +1,14 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.rewardcfg.AdResponse;
 import ad.rewardcfg.AdTextResponse;
+import adsdk.AdSdkManager;
 import app.debuginfo.DebugInfoActivity;
 import app.feed.ApiUrls;
 import app.risk.alert.RiskWarningActivity;
@@ -105,6 +108,24 @@ public class WebScreensTest {
             Activity page = Robolectric.buildActivity(screen, intent).setup().get();
             page.findViewById(R.id.back_iv).performClick();
             assertTrue(screen.getName(), page.isFinishing());
+        }
+    }
+
+    /** Recreated (a configuration change, a restored process), the web screen keeps its page. */
+    @Test
+    public void theWebScreenKeepsItsPageWhenRecreated() {
+        ShadowChoreographer.setPaused(true);
+        String token = AdSdkManager.getInstance().getToken2();
+        AdSdkManager.getInstance().setToken2("signed-in"); // a screen recreated without a sign-in closes
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", URL);
+            Bundle state = new Bundle();
+            Robolectric.buildActivity(WebViewActivity.class, intent).setup().saveInstanceState(state);
+            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup(state).get();
+            assertFalse(page.isFinishing());
+            assertEquals(URL, shadowOf(page.getWebView()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setToken2(token);
         }
     }
 }
