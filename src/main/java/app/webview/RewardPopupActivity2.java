@@ -335,7 +335,7 @@ public class RewardPopupActivity2 extends BasePopupActivity implements View.OnCl
                 topCloseIv.setVisibility(View.VISIBLE);
                 closeRl.setEnabled(true);
             }
-        } else {
+        } else if (popupInfo.closeButton != null) {
             if (popupInfo.closeButton.visible == 1) {
                 closeRl.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {

@@ -3,9 +3,14 @@ package app.webview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +59,23 @@ public class RewardPopupActivity2Test {
     public void withoutItsPopupInfoThePopupJustCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity2.class);
         assertTrue(Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get().isFinishing());
+    }
+
+    /** A popup with no close button config keeps its default close countdown when its ad shows. */
+    @Test
+    public void aPopupWithoutCloseButtonConfigShowsItsCloseButtonAfterTheAd() {
+        AdInfo info = new AdInfo();
+        info.fromUrl = "https://example.org/task/1";
+        info.adCode = "popup";
+        info.title = "Reward";
+        info.hasReward = 1;
+        info.rewardCount = "10";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity2.class);
+        intent.putExtra("", info); // the extra's key is hidden (empty)
+        RewardPopupActivity2 popup = Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get();
+
+        popup.updateCloseButton(); // what the popup's ad calls once it shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
     }
 }
