@@ -91,6 +91,20 @@ public class AdJobsTest {
         };
     }
 
+    private DialogHandler.DialogCloseListener dialogListener() {
+        return new DialogHandler.DialogCloseListener() {
+            @Override
+            public void onDialogResult(String text) {
+                events.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        };
+    }
+
     @Test
     public void rewardBiddingWithNeitherCodeCachedOrServedEndsInOneError() {
         // both codes: each is bid for (pre-cache load, no adapter), then the fallback slot finds no adapter either
@@ -107,17 +121,7 @@ public class AdJobsTest {
         DialogHandler launcher = SdkFacade.createTracker();
         // the ad config's keys are hidden (""): one value gives time 4 s, ad type 4 (reward), code "4"
         String config = new JSONObject().put("", new JSONObject().put("", 4)).toString();
-        launcher.showDialog(activity, 1, config, new DialogHandler.DialogCloseListener() {
-            @Override
-            public void onDialogResult(String text) {
-                events.add("result");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-        });
+        launcher.showDialog(activity, 1, config, dialogListener());
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(CoinRewardActivity.class.getName(), page.getComponent().getClassName());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -164,17 +168,7 @@ public class AdJobsTest {
 
     @Test
     public void rewardDialogOfAnUnknownTypeAnswersItsListenerWithAResult() {
-        SdkFacade.createTracker().showDialog(activity, 3, "{}", new DialogHandler.DialogCloseListener() {
-            @Override
-            public void onDialogResult(String text) {
-                events.add("result");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-        });
+        SdkFacade.createTracker().showDialog(activity, 3, "{}", dialogListener());
         assertEquals(Arrays.asList("result"), events);
     }
 

@@ -33,12 +33,7 @@ public class RewardPopupActivity2Test {
     @Test
     public void thePopupShowsItsRewardAndClosesOnThePick() {
         AdSdkManager.getInstance().setContext(RuntimeEnvironment.getApplication());
-        AdInfo info = new AdInfo();
-        info.fromUrl = "https://example.org/task/1";
-        info.adCode = "popup";
-        info.title = "Reward";
-        info.hasReward = 1;
-        info.rewardCount = "10";
+        AdInfo info = rewardInfo();
         info.extraButton = new AdInfo.ExtraButton();
         info.extraButton.text = "Go";
         info.extraButton.data = "open-task";
@@ -64,12 +59,7 @@ public class RewardPopupActivity2Test {
     /** A popup with no close button config keeps its default close countdown when its ad shows. */
     @Test
     public void aPopupWithoutCloseButtonConfigShowsItsCloseButtonAfterTheAd() {
-        AdInfo info = new AdInfo();
-        info.fromUrl = "https://example.org/task/1";
-        info.adCode = "popup";
-        info.title = "Reward";
-        info.hasReward = 1;
-        info.rewardCount = "10";
+        AdInfo info = rewardInfo();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity2.class);
         intent.putExtra("", info); // the extra's key is hidden (empty)
         RewardPopupActivity2 popup = Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get();
@@ -77,5 +67,16 @@ public class RewardPopupActivity2Test {
         popup.updateCloseButton(); // what the popup's ad calls once it shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, popup.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
+    }
+
+    /** A popup's info: its task page, code, title and a reward of 10. */
+    private static AdInfo rewardInfo() {
+        AdInfo info = new AdInfo();
+        info.fromUrl = "https://example.org/task/1";
+        info.adCode = "popup";
+        info.title = "Reward";
+        info.hasReward = 1;
+        info.rewardCount = "10";
+        return info;
     }
 }
