@@ -1,6 +1,7 @@
 package app.feed;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
 import app.core.config.AppConfig;
 
@@ -30,6 +31,14 @@ public class ApiUrls {
         }
         ENV.remove();
         return found;
+    }
+
+    /**
+     * Whether a link may open in a web view with the app's bridges: on the app's own hosts, or on the
+     * host of the page the app opened there (pageUrl). Other links go to an outside app.
+     */
+    public static boolean isPageHost(String link, String pageUrl) {
+        return isBackendUrl(link) || (pageUrl != null && TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(pageUrl).getHost()));
     }
 
     /**

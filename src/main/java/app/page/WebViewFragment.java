@@ -199,14 +199,6 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         }
     }
 
-    /**
-     * Whether a link may open in this view, with its bridges: on the app's own hosts, or on the
-     * host of the page the app opened here. Other links go to an outside app.
-     */
-    private boolean isPageHost(String link) {
-        return ApiUrls.isBackendUrl(link) || (url != null && TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost()));
-    }
-
     private View.OnClickListener createNoOpClickListener() {
         return view -> {
         };
@@ -278,7 +270,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                         String httpScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String httpsScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String actionView = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        if ((url.startsWith(httpScheme) || url.startsWith(httpsScheme)) && isPageHost(url)) {
+                        if ((url.startsWith(httpScheme) || url.startsWith(httpsScheme)) && ApiUrls.isPageHost(url, WebViewFragment.this.url)) {
                             Map<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(getRefererHeader(WebViewFragment.this))) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRefererHeader(WebViewFragment.this));
@@ -355,7 +347,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                     String httpScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String httpsScheme = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String actionView = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if ((url.startsWith(httpScheme) || url.startsWith(httpsScheme)) && isPageHost(url)) {
+                    if ((url.startsWith(httpScheme) || url.startsWith(httpsScheme)) && ApiUrls.isPageHost(url, WebViewFragment.this.url)) {
                         Map<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(getRefererHeader(WebViewFragment.this))) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRefererHeader(WebViewFragment.this));

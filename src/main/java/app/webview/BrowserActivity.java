@@ -200,7 +200,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
                 if ((s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isPageHost(s)) {
+                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && ApiUrls.isPageHost(s, url)) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
@@ -276,14 +276,6 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                 }
             });
         }
-    }
-
-    /**
-     * Whether a link may open in this view, with its bridges: on the app's own hosts, or on the
-     * host of the page the app opened here. Other links go to an outside app.
-     */
-    private boolean isPageHost(String link) {
-        return ApiUrls.isBackendUrl(link) || TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost());
     }
 
     private void loadInitialUrl() {

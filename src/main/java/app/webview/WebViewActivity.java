@@ -244,7 +244,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isPageHost(url)) {
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && ApiUrls.isPageHost(url, WebViewActivity.this.url)) {
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebViewActivity.this))) {
                         headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(WebViewActivity.this));
@@ -322,14 +322,6 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
                 }
             });
         }
-    }
-
-    /**
-     * Whether a link may open in this view, with its bridges: on the app's own hosts, or on the
-     * host of the page the app opened here. Other links go to an outside app.
-     */
-    private boolean isPageHost(String link) {
-        return ApiUrls.isBackendUrl(link) || TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost());
     }
 
     private void loadInitialUrl() {
