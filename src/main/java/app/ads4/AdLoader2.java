@@ -55,7 +55,7 @@ public class AdLoader2 implements app.ad.DownloadManager2 {
                 callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
-            // Any failure while setting up the ad is ignored
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
