@@ -223,6 +223,7 @@ public class AdLoader2 implements app.ad.DownloadManager2 {
                 callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return this;
         }
         return this;
