@@ -112,6 +112,7 @@ public class RewardAdManager implements RewardAdController {
         } catch (JSONException e) {
             e.printStackTrace();
             clearCache();
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

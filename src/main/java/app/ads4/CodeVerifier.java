@@ -83,9 +83,9 @@ public class CodeVerifier implements DialogLoader {
     }
     /**
      * Opens the pop-up window that text describes (RewardAdManager.openAdActivity); its result goes back
-     * on EventDispatcher under the code's hash, where verify listens.
+     * on EventDispatcher under the code's hash, where verify listens; if it fails, the listener hears that it closed.
      */
-    private static void openPopWindow(final String code, Activity activity, String text) {
+    private void openPopWindow(final String code, Activity activity, String text) {
         if (activity == null || app.ad.AdSdk.getRewardManager() == null) {
             return;
         }
@@ -97,6 +97,9 @@ public class CodeVerifier implements DialogLoader {
 
             @Override
             public void onError(String message) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
             }
         });
     }

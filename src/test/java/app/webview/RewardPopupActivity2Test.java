@@ -2,15 +2,20 @@ package app.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.reward.RewardAdController;
 import ad.rewardcfg.AdInfo;
 import adsdk.AdSdkManager;
+import app.ad.AdSdk;
 import vch.qqf.walk.R;
 
 /**
@@ -67,6 +74,27 @@ public class RewardPopupActivity2Test {
         popup.updateCloseButton(); // what the popup's ad calls once it shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, popup.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
+    }
+
+    /** A popup whose description is no JSON opens nothing and answers its opener with an error. */
+    @Test
+    public void aPopupDescriptionThatIsNoJsonAnswersItsOpenerWithAnError() {
+        AdSdkManager.getInstance().setContext(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdSdk.getRewardManager().openAdActivity(activity, "not json", new RewardAdController.ActionCallback() {
+            @Override
+            public void onSuccess(String data, String url) {
+                events.add("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                events.add("error");
+            }
+        });
+        assertEquals(Arrays.asList("error"), events);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** A popup's info: its task page, code, title and a reward of 10. */
