@@ -163,6 +163,7 @@ public class RewardVideoProvider implements AdProviderFactory {
 
             @Override
             public void onAdFailed(int code, String message) {
+                callback.onVideoError();
             }
         });
     }
