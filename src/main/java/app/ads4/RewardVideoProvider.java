@@ -123,6 +123,10 @@ public class RewardVideoProvider implements AdProviderFactory {
                 .userId(uid)
                 .build();
         RewardVideoAdProvider rewardAd = AdSdk.getSplashManager().createRewardProvider(params, activity);
+        if (rewardAd == null) {
+            callback.onVideoError();
+            return;
+        }
         // Forward the reward ad events to the video play callback
         rewardAd.loadRewardAd(new RewardVideoAdProvider.RewardVideoAdCallback() {
             @Override

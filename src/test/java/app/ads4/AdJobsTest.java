@@ -35,6 +35,7 @@ import app.ad.AdSdk;
 import app.ad.DialogHandler;
 import app.ad.RewardAdHandler;
 import app.ad.UserAccountService;
+import app.ad.VideoPlayCallback;
 import app.ads.AdFactory;
 import app.ui.dialog.CoinRewardActivity;
 
@@ -170,6 +171,28 @@ public class AdJobsTest {
     public void rewardDialogOfAnUnknownTypeAnswersItsListenerWithAResult() {
         SdkFacade.createTracker().showDialog(activity, 3, "{}", dialogListener());
         assertEquals(Arrays.asList("result"), events);
+    }
+
+    /** The reward video player's load, with no ad the factory can make for its code, answers with an error. */
+    @Test
+    public void rewardVideoPlayWithNoAdForItsCodeAnswersAnError() {
+        AdSdk.getSplashManager().initAds(activity, "reward_slot", new VideoPlayCallback() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+
+            @Override
+            public void onVideoError() {
+                events.add("error");
+            }
+        });
+        assertEquals(Arrays.asList("error"), events);
     }
 
     @Test
