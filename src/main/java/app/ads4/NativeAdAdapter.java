@@ -61,10 +61,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                 .setImageAcceptedSize(640, 320);
         formatMetrics(0.45622742F, 0.37754393F, -953930157, 0.32257187F);
         AdSlot.Builder deepLinkBuilder = sizedBuilder.setSupportDeepLink(true);
-        // Express rendering needs the accepted view width converted from dp
+        // Express rendering takes the accepted view width in dp; the slot's width is in pixels
         if (getAdInfo().getRenderType() == 1) {
             hashSeed(6465500565074321471L);
-            deepLinkBuilder.setExpressViewAcceptedSize(ScreenUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), 0.0F);
+            deepLinkBuilder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), slotConfig.getAdWidth()), 0.0F);
         }
         formatMetrics(0.88243175F, 0.7410202F, -1643085886, 0.7005068F);
         return deepLinkBuilder.build();
