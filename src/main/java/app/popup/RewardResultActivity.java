@@ -35,9 +35,9 @@ public class RewardResultActivity extends BaseActivity {
      */
     private JSONObject popupData;
     private boolean closeVisible;
-    private String closeText;
-    private String closeText2;
-    private String closeData;
+    private String closeText = "";
+    private String closeText2 = "";
+    private String closeData = "";
     private int countdown;
 
     public RewardResultActivity() {

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -65,6 +66,15 @@ public class RewardResultActivityTest {
         assertEquals(View.GONE, close.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    /** Popup data without any close-button config counts down with an empty label, never the word "null". */
+    @Test
+    public void aPopupWithoutCloseButtonConfigCountsDownWithoutNull() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class)
+                .putExtra("ext_popwindow_model", "{\"title\":\"获得奖励\",\"desc\":\"120≈0.01元\"}");
+        Activity page = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
+        assertEquals(" (3s)", text(page, R.id.tv_positive_text));
     }
 
     private static String text(Activity activity, int id) {
