@@ -113,7 +113,9 @@ public class RewardPopupActivity2 extends BasePopupActivity implements View.OnCl
         titleTv.setText(popupInfo.title);
         if (popupInfo.hasReward == 1) {
             descTv.setDuration(1000);
-            popupInfo.rewardCount = popupInfo.rewardCount.replaceAll(" ", "");
+            if (popupInfo.rewardCount != null) {
+                popupInfo.rewardCount = popupInfo.rewardCount.replaceAll(" ", "");
+            }
             if (!AppUtils.ifNullOrEmpty(popupInfo.rewardCount)) {
                 String reward = popupInfo.rewardCount + " " + popupInfo.rewardUnit;
                 if (reward.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -97,6 +97,17 @@ public class RewardPopupActivity2Test {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    /** A popup with hasReward set but no reward count opens with its title. */
+    @Test
+    public void aRewardPopupWithoutItsCountStillOpens() {
+        AdInfo info = rewardInfo();
+        info.rewardCount = null;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity2.class);
+        intent.putExtra("", info); // the extra's key is hidden (empty)
+        RewardPopupActivity2 popup = Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get();
+        assertEquals("Reward", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
     /** A popup's info: its task page, code, title and a reward of 10. */
     private static AdInfo rewardInfo() {
         AdInfo info = new AdInfo();
