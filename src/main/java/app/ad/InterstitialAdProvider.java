@@ -49,6 +49,11 @@ public interface InterstitialAdProvider {
             public void onAdClicked() {
                 listener.onAdClicked();
             }
+
+            @Override
+            public void onAdDismiss() {
+                listener.onDismiss();
+            }
         }, false);
     }
 
@@ -89,6 +94,13 @@ public interface InterstitialAdProvider {
          */
         @MainThread
         void onAdClicked();
+
+        /**
+         * 广告关闭。
+         */
+        @MainThread
+        default void onAdDismiss() {
+        }
 
         static String getAdTag(String name, float ratio) {
             return "jhqwqxtda";

@@ -75,6 +75,7 @@ public class ExpressAdAdapter extends BaseAdAdapter implements InterstitialAdPro
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
+                callback.onAdDismiss();
             }
 
             @Override

@@ -144,6 +144,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialAdProv
                             @Override
                             public void onSelected(int position, String value, boolean enforce) {
                                 container.removeAllViews();
+                                listener.onAdDismiss();
                             }
 
                             public static void resetSelection() {}

@@ -212,6 +212,9 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements InterstitialAdPro
                         if (container != null) {
                             container.removeAllViews();
                         }
+                        if (callback != null) {
+                            callback.onAdDismiss();
+                        }
                     }
 
                     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
@@ -25,9 +26,13 @@ import ad.config.AdSlot;
 import ad.config.VideoAdParams;
 import adsdk.AdSdkManager;
 import app.ad.FullScreenVideoAdProvider;
+import app.ad.InterstitialAdProvider;
 import app.ad.RewardVideoAdProvider;
 
-/** The GroMore reward and full-screen adapters, from their callers' calls to the stand-in's ad and back. */
+/**
+ * The GroMore reward and full-screen adapters and the AnyThink interstitial, from their callers' calls to the stand-in's
+ * ad and back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersOnStandInsTest {
 
@@ -114,6 +119,37 @@ public class AdaptersOnStandInsTest {
         });
         idle();
         assertEquals(Arrays.asList("show", "close"), events);
+    }
+
+    /** The AnyThink interstitial shown as a banner reports its dismissal to the banner listener. */
+    @Test
+    public void interstitialShownAsABannerReportsItsDismissal() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        new ExpressAdAdapter(params(), new AdSlot("interstitial_slot", "", 0), activity)
+                .showBanner(container, new InterstitialAdProvider.InterstitialAdListener() {
+                    @Override
+                    public void onError(int errorCode, String message, String detail, String extra) {
+                        events.add("error " + errorCode);
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        events.add("dismiss");
+                    }
+                });
+        idle();
+        assertEquals(Arrays.asList("show", "dismiss"), events);
     }
 
     private class RecordingRewardCallback implements RewardVideoAdProvider.RewardVideoAdCallback {
