@@ -125,6 +125,8 @@ public class AtNativeAdWrapper extends GMCustomNativeAd {
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
             computeDelay(0.24437559f);
+            callNativeRenderFail(adView, e.getMessage(), -1);
+            return;
         }
         callNativeRenderSuccess(0, 0);
     }

@@ -106,4 +106,7 @@ public abstract class GMCustomNativeAd {
 
     public void callNativeRenderSuccess(float width, float height) {
     }
+
+    public void callNativeRenderFail(View view, String msg, int code) {
+    }
 }
