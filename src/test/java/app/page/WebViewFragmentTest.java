@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +23,18 @@ import app.feed.ApiUrls;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 
-    /** A link on the app's own hosts opens in the page (with its bridges); one to another site does not. */
-    @Test
-    public void onlyLinksOnTheAppsHostsOpenInThePage() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** A page added to the host with no URL or config argument. */
+    private static WebViewFragment open(FragmentActivity host) {
         WebViewFragment page = new WebViewFragment();
         page.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    /** A link on the app's own hosts opens in the page (with its bridges); one to another site does not. */
+    @Test
+    public void onlyLinksOnTheAppsHostsOpenInThePage() {
+        WebViewFragment page = open(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         WebView view = (WebView) WebViewFragment.getWebViewOf(page).getChildAt(0);
         ShadowWebView shadow = shadowOf(view);
 
@@ -34,5 +43,20 @@ public class WebViewFragmentTest {
         assertEquals(own, shadow.getLastLoadedUrl());
         shadow.getWebViewClient().shouldOverrideUrlLoading(view, "https://example.org/offer");
         assertEquals(own, shadow.getLastLoadedUrl());
+    }
+
+    /** Once its view is gone, the page no longer holds the download and share receivers it registered. */
+    @Test
+    public void aClosedPageLetsGoOfItsBroadcastReceivers() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // what LocalBroadcastManager holds: each registered receiver (it has no public way to list them)
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(host));
+        int before = registered.size();
+        WebViewFragment page = open(host);
+        assertEquals(before + 2, registered.size());
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, registered.size());
     }
 }
