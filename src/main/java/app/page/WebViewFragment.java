@@ -500,7 +500,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(cacheKeyUrl);
         if (!AppUtils.isEmptyString(cachedUrl)) {
-            return url;
+            return cachedUrl;
         } else {
             String targetUrl = ApiUrls.getWebUrl();
             if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isAvailable()) {

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.config.UserInfoResponse;
+import adsdk.AdSdkManager;
 import app.feed.ApiUrls;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +47,24 @@ public class WebViewFragmentTest {
         assertEquals(own, shadow.getLastLoadedUrl());
         shadow.getWebViewClient().shouldOverrideUrlLoading(view, "https://example.org/offer");
         assertEquals(own, shadow.getLastLoadedUrl());
+    }
+
+    /** A page opened without a URL, for a signed-in user, loads the URL that a page was last given. */
+    @Test
+    public void aPageWithoutAUrlLoadsTheLastOneGiven() {
+        AdSdkManager.getInstance().getReadyFlag().set(true);
+        AdSdkManager.getInstance().setSdkResponse(new Gson().fromJson(
+                "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"}}", UserInfoResponse.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            String given = ApiUrls.getWebUrl() + "page/task";
+            open(host).updateUrlAndConfig(given, "{}");
+            WebView view = (WebView) WebViewFragment.getWebViewOf(open(host)).getChildAt(0);
+            assertEquals(given, shadowOf(view).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().getReadyFlag().set(false);
+            AdSdkManager.getInstance().setSdkResponse(null);
+        }
     }
 
     /** Once its view is gone, the page no longer holds the download and share receivers it registered. */
