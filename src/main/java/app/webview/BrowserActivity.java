@@ -643,7 +643,11 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
         if (AppUtils.isEmptyString(jsonConfig)) {
             return;
         }
-        pageConfig = new Gson().fromJson(jsonConfig, PageLayoutConfig.class);
+        try {
+            pageConfig = new Gson().fromJson(jsonConfig, PageLayoutConfig.class);
+        } catch (com.google.gson.JsonSyntaxException e) {
+            return; // a config that is not JSON leaves the page's layout as it is
+        }
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

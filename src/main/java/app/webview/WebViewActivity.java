@@ -712,7 +712,11 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Activ
         if (AppUtils.isEmptyString(jsonData)) {
             return;
         }
-        pageConfig = new Gson().fromJson(jsonData, PageLayoutConfig.class);
+        try {
+            pageConfig = new Gson().fromJson(jsonData, PageLayoutConfig.class);
+        } catch (com.google.gson.JsonSyntaxException e) {
+            return; // a config that is not JSON leaves the page's layout as it is
+        }
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

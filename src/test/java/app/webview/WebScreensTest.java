@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import activityhost.ActivityHost;
 import ad.rewardcfg.AdResponse;
 import ad.rewardcfg.AdTextResponse;
 import adsdk.AdSdkManager;
@@ -139,5 +141,18 @@ public class WebScreensTest {
         page.onDialogMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    /** A layout config from the page that is not JSON is ignored: the page keeps the layout it has. */
+    @Test
+    public void aPageConfigThatIsNotJsonLeavesTheLayout() {
+        ShadowChoreographer.setPaused(true);
+        for (Class<? extends Activity> screen : Arrays.asList(BrowserActivity.class, WebViewActivity.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("", URL);
+            Activity page = Robolectric.buildActivity(screen, intent).setup().get();
+            ((ActivityHost) page).onDialogMessage("{\"toolbar\":{\"title\":\"Tasks\"}}");
+            ((ActivityHost) page).onDialogMessage("{\"toolbar\":");
+            assertEquals(screen.getName(), "Tasks", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        }
     }
 }
