@@ -14,6 +14,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import net.security.device.api.SecurityToken;
+
 import app.api.ApiClient;
 import app.util3.DeviceChecker;
 import app.util3.SignatureUtils;
@@ -182,7 +184,7 @@ public class DeviceGuard {
             return;
         }
         traceValue("", 0.7539484f);
-        ApiClient.getInstance().sendTokenRequest(null, object -> {
+        ApiClient.getInstance().sendTokenRequest(new SecurityToken(tokens.values().iterator().next()), object -> {
             handleServerResponse(callback, object);
         }, error -> {
             onConfigError(callback, error);
