@@ -28,6 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import com.evrizo.sdk.login.LoginManager;
+
 import app.banner.TabBarView;
 import app.core.sdk.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashActivity;
@@ -122,6 +124,25 @@ public class StartTest {
         assertVisible(privacy, R.id.tv_exit_app);
         assertEquals(View.GONE, privacy.findViewById(R.id.ll_content_1).getVisibility());
         assertTrue(!PrivacyActivity.isPrivacyShown(application));
+    }
+
+    /** A splash closed before the login answers is not told the answer. */
+    @Test
+    public void aClosedSplashIsNotToldTheLoginResult() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(application).getNextStartedActivity();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        SplashActivity splash = controller.get();
+        PrivacyActivity privacy = startPrivacy(splash);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        answer(splash, privacy);
+        controller.pause().stop().destroy();
+
+        // the login then fails, as a refused WeChat sign-in reports it
+        LoginManager.getInstance().notifyLoginFailed("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
     }
 
     private SplashActivity startSplash() {

@@ -482,9 +482,9 @@ public class LoginManager {
     }
 
     /**
-     * Callbacks are cleared only on success. After a failure they stay registered, so a later
-     * retryInit, initSdk or login attempt reports to them again. Each gets the message before the
-     * result; on success the message is null.
+     * Callbacks are cleared only on success or by removeCallback. After a failure they stay
+     * registered, so a later retryInit, initSdk or login attempt reports to them again. Each gets
+     * the message before the result; on success the message is null.
      */
     public void notifyInitResult(boolean result, String errorMsg) {
         initResult = result;
@@ -650,6 +650,11 @@ public class LoginManager {
         if (!callbacks.contains(callback)) {
             callbacks.add(callback);
         }
+    }
+
+    /** Drops a queued callback, as when its screen is destroyed before the result. */
+    public void removeCallback(DeviceInfo callback) {
+        callbacks.remove(callback);
     }
 
     public void logout(Context context, boolean closeAccount) {

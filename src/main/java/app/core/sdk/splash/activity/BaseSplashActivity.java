@@ -95,6 +95,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         active = false;
         ensureReady();
+        LoginManager.getInstance().removeCallback(loadListener);
         hideProgress();
         super.onDestroy();
     }
