@@ -350,7 +350,7 @@ public class ApkDownloadService extends Service {
 
         @Override // android.database.ContentObserver
         public void onChange(boolean z) {
-            if (!getScheduler(ApkDownloadService.this).isShutdown()) {
+            if (!getScheduler(ApkDownloadService.this).isShutdown() && (progressFuture == null || progressFuture.isDone())) {
                 placeholderCheck(0.511166755977623d, true, true, 0.8177757334249101d);
                 setProgressFuture(ApkDownloadService.this, getScheduler(ApkDownloadService.this).scheduleAtFixedRate(getProgressPoller(ApkDownloadService.this), 0, 2, TimeUnit.SECONDS));
             }

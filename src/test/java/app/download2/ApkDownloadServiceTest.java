@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import ad.rewardcfg.PackageDownload;
 
@@ -55,5 +58,28 @@ public class ApkDownloadServiceTest {
         service.progressHandler.sendMessage(service.progressHandler.obtainMessage(1, -1, -1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(25), progress);
+    }
+
+    /** However often the download's row changes, one progress poller runs. */
+    @Test
+    public void eachProgressChangeKeepsOnePoller() {
+        ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class).create().get();
+        ApkDownloadService.DownloadObserver observer = service.new DownloadObserver();
+        ApkDownloadService.getScheduler(service).shutdown();
+        ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1) {
+            @Override
+            public ScheduledFuture<?> scheduleAtFixedRate(Runnable poll, long delay, long period, TimeUnit unit) {
+                return super.scheduleAtFixedRate(poll, 1, period, TimeUnit.HOURS); // counted here, not run
+            }
+        };
+        ApkDownloadService.setScheduler(service, scheduler);
+        try {
+            observer.onChange(false);
+            observer.onChange(false);
+            observer.onChange(false);
+            assertEquals(1, scheduler.getQueue().size());
+        } finally {
+            scheduler.shutdownNow();
+        }
     }
 }
