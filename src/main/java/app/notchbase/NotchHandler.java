@@ -18,7 +18,7 @@ public abstract class NotchHandler {
         setFullScreen(activity, callback);
     }
 
-    /** Puts the window back out of the notch area. */
+    /** Lays the window out into the notch area again, in the same mode as setFullScreen. */
     public void resetFullScreen(Activity activity, NotchCallback callback) {
     }
 
