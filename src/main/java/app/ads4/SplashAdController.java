@@ -55,14 +55,14 @@ public class SplashAdController extends BaseAdAdapter implements SplashAdProvide
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                AdTrackerHolder.getInstance().trackShow(resolveRequestId(channel, info.getShowId()), 2,
+                AdTrackerHolder.getInstance().trackShow(resolveRequestId(channel, info.getShowId()), 3,
                         String.valueOf(info.getEcpm()), channel);
                 callback.onAdShow();
             }
 
             @Override
             public void onAdClick(ATAdInfo info) {
-                AdTrackerHolder.getInstance().trackClick(resolveRequestId(channel, info.getShowId()), 2, channel);
+                AdTrackerHolder.getInstance().trackClick(resolveRequestId(channel, info.getShowId()), 3, channel);
                 callback.onAdClicked();
             }
 
